@@ -1,0 +1,49 @@
+package net.mcreator.hololiveplusmob.procedures;
+
+import net.mcreator.hololiveplusmob.HolomobsMod;
+import net.mcreator.hololiveplusmob.init.HolomobsModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ContractOfLaboriousKhiDuocNhapChuotPhaiVaoKhoiProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Nothing happens unless m_6144_ is true for the entity at the moment of this call.
+		if (entity.m_6144_()) {
+			HolomobsMod.queueServerWork(60, () -> {
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
+					}
+				}
+				// The inner delay puts the spawn 70 after the call, after the blast has already
+				// gone off at x, y, z.
+				HolomobsMod.queueServerWork(10, () -> {
+					if (world instanceof ServerLevel _level) {
+						// The spawn is placed 4 blocks above the blast. It can return null, hence
+						// the check before the random yaw of 0 to under 360.
+						Entity entityToSpawn = HolomobsModEntities.SLOTH.get().m_262496_(_level, BlockPos.m_274561_(x, y + 4, z), MobSpawnType.MOB_SUMMONED);
+						if (entityToSpawn != null) {
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
+						}
+					}
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("holomobs:sloth")), SoundSource.NEUTRAL, 1, 1);
+						} else {
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("holomobs:sloth")), SoundSource.NEUTRAL, 1, 1, false);
+						}
+					}
+				});
+			});
+		}
+	}
+}

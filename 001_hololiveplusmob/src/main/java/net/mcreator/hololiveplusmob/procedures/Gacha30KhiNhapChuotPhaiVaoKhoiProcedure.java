@@ -1,0 +1,24 @@
+package net.mcreator.hololiveplusmob.procedures;
+
+import net.mcreator.hololiveplusmob.init.HolomobsModBlocks;
+import net.mcreator.hololiveplusmob.init.HolomobsModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Gacha30KhiNhapChuotPhaiVaoKhoiProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// A non-living clicker is tested against the empty stack and so never swaps the block.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HolomobsModItems.IDOLS.get()) {
+			// Holding IDOLS steps this block down one stage, to GACHA_20.
+			world.m_7731_(BlockPos.m_274561_(x, y, z), HolomobsModBlocks.GACHA_20.get().m_49966_(), 3);
+		}
+		// Called on every click regardless of the match, after any swap above.
+		GachatagProcedure.execute(world, x, y, z, entity);
+		IdoldeleterProcedure.execute(world, x, y, z, entity);
+	}
+}

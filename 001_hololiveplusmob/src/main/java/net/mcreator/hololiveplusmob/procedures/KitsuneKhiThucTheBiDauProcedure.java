@@ -1,0 +1,16 @@
+package net.mcreator.hololiveplusmob.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class KitsuneKhiThucTheBiDauProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// 80 ticks is 4 seconds, and amplifier 1 means level 2.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 80, 1));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.hololiveplusmob.procedures;
+
+import net.mcreator.hololiveplusmob.HolomobsMod;
+import net.mcreator.hololiveplusmob.init.HolomobsModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class UndeadBottleNguoiChoiDungXongVatPhamProcedure {
+	/**
+	 * This applies four effects for 100 ticks (5 s) with zero-based amplifiers 3, 1, 1 and 1, then
+	 * marks the entity "undead".
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 3));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 1));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 100, 1));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 100, 1));
+		// UndeadtypeProcedure and UndeaattackProcedure read this flag. It stays set until the
+		// queued task below clears it.
+		entity.getPersistentData().m_128379_("undead", true);
+		// after 100 ticks: consume a science bottle, hand back the undead bottle and clear the flag
+		HolomobsMod.queueServerWork(100, () -> {
+			// A science bottle is removed only if the player holds one. The removal matches by
+			// item with count 1.
+			if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(HolomobsModItems.SCIENCE_BOTTLE.get())) : false) && entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(HolomobsModItems.SCIENCE_BOTTLE.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+			if (entity instanceof Player _player) {
+				// One undead bottle is given even when no science bottle was removed.
+				ItemStack _setstack = new ItemStack(HolomobsModItems.UNDEAD_BOTTLE.get()).m_41777_();
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			// The flag is cleared for any entity, including entities that are not players.
+			entity.getPersistentData().m_128379_("undead", false);
+			if (entity instanceof Player _player)
+				_player.m_6915_();
+		});
+	}
+}

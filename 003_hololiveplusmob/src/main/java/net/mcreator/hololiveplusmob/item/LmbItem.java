@@ -1,0 +1,17 @@
+package net.mcreator.hololiveplusmob.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Holds only one per slot; Common rarity keeps its name white.
+ */
+public class LmbItem extends Item {
+
+    public LmbItem() {
+  super(new Item.Properties()
+
+ .stacksTo(1)
+.rarity(Rarity.COMMON));
+  }
+    }

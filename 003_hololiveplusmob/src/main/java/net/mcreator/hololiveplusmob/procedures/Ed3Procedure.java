@@ -1,0 +1,20 @@
+package net.mcreator.hololiveplusmob.procedures;
+
+import net.mcreator.hololiveplusmob.init.HolomobsModItems;
+import net.mcreator.hololiveplusmob.network.HolomobsModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class Ed3Procedure {
+	/**
+	 * True only at elementalevel exactly 3 with the Elemental Master Sword held in the main hand.
+	 * Non-living entities always fail the item check.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return ((entity.getCapability(HolomobsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HolomobsModVariables.PlayerVariables())).elementalevel == 3
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == HolomobsModItems.ELEMENTALMASTERSWORD.get());
+	}
+}
