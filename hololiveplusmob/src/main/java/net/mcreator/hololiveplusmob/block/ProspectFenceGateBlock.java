@@ -1,0 +1,13 @@
+package net.mcreator.hololiveplusmob.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class ProspectFenceGateBlock extends FenceGateBlock {
+	public ProspectFenceGateBlock() {
+		// Opens and closes with the sounds of the oak wood type.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f), WoodType.f_61830_);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.hololiveplusmob.init;
+
+import net.mcreator.hololiveplusmob.client.gui.DracoScreen;
+import net.mcreator.hololiveplusmob.client.gui.HellSpawnScreen;
+import net.mcreator.hololiveplusmob.client.gui.TimecontrolScreen;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class HolomobsModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		event.enqueueWork(() -> {
+			MenuScreens.m_96206_(HolomobsModMenus.HELL_SPAWN.get(), HellSpawnScreen::new);
+			MenuScreens.m_96206_(HolomobsModMenus.TIMECONTROL.get(), TimecontrolScreen::new);
+			MenuScreens.m_96206_(HolomobsModMenus.DRACO.get(), DracoScreen::new);
+		});
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.hololiveplusmob.item;
+
+import net.mcreator.hololiveplusmob.init.HolomobsModItems;
+import net.mcreator.hololiveplusmob.procedures.AtlantisTridentKhiDuocNhapChuotPhaiProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Trident on an anonymous Tier; right click in air runs its procedure after the default use.
+ */
+public class AtlantisTridentItem extends SwordItem {
+	public AtlantisTridentItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1312;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 10f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(HolomobsModItems.IDOLS.get()));
+			}
+		}, 3, -2.6f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		AtlantisTridentKhiDuocNhapChuotPhaiProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		return ar;
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.hololiveplusmob.item;
+
+import net.mcreator.hololiveplusmob.procedures.ContractOfPatienceKhiDuocNhapChuotPhaiProcedure;
+import net.mcreator.hololiveplusmob.procedures.ContractOfPatienceKhiDuocNhapChuotPhaiVaoKhoiProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+/**
+ * Boss contract: used on a block it runs its summoning procedure; in air it clears effects.
+ */
+public class ContractOfPatienceItem extends Item {
+	public ContractOfPatienceItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ContractOfPatienceKhiDuocNhapChuotPhaiProcedure.execute(entity);
+		return ar;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		ContractOfPatienceKhiDuocNhapChuotPhaiVaoKhoiProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
+		return InteractionResult.SUCCESS;
+	}
+}

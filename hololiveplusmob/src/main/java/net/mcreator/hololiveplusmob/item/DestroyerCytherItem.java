@@ -1,0 +1,52 @@
+package net.mcreator.hololiveplusmob.item;
+
+import net.mcreator.hololiveplusmob.init.HolomobsModItems;
+import net.mcreator.hololiveplusmob.procedures.DestroyerCytherKhiCongCuOTrenTayProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Boss scythe; its procedure runs every tick while held.
+ */
+public class DestroyerCytherItem extends HoeItem {
+	public DestroyerCytherItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 6000;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 16f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(HolomobsModItems.DESTROYER_DIAMOND.get()));
+			}
+		}, 0, -2.4f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected) {
+			DestroyerCytherKhiCongCuOTrenTayProcedure.execute(entity);
+		}
+	}
+}

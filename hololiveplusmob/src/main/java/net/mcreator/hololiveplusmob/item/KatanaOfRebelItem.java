@@ -1,0 +1,41 @@
+package net.mcreator.hololiveplusmob.item;
+
+import net.mcreator.hololiveplusmob.init.HolomobsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Hololive katana on an anonymous Tier.
+ */
+public class KatanaOfRebelItem extends SwordItem {
+	public KatanaOfRebelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1312;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 12f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(HolomobsModItems.IDOLS.get()));
+			}
+		}, 3, -2.2f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.hololiveplusmob.item;
+
+import net.mcreator.hololiveplusmob.init.HolomobsModItems;
+import net.mcreator.hololiveplusmob.procedures.MinotaurtypeKhiCongCuOTrenTayProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Yokai axe; its procedure runs every tick while held.
+ */
+public class MinotaurtypeItem extends AxeItem {
+	public MinotaurtypeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1312;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 11f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(HolomobsModItems.IDOLS.get()));
+			}
+		}, 1f, -3.0f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected) {
+			MinotaurtypeKhiCongCuOTrenTayProcedure.execute(entity);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.hololiveplusmob.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Oldpaper27Item extends Item {
+	public Oldpaper27Item() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.hololiveplusmob.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Cooked shromb meat.
+ */
+public class ShrombcookmeatItem extends Item {
+	public ShrombcookmeatItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.8f).m_38757_().m_38767_()));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.hololiveplusmob.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class PemaloeMobEffect extends MobEffect {
+	public PemaloeMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -10040167);
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47), written for this project from the mod's calls: not the game.
+package net.minecraft.advancements;
+
+import net.minecraft.resources.ResourceLocation;
+
+/** An advancement, known by its id; the host has no advancement files, so it has one criterion, "done". */
+public class Advancement {
+	private final ResourceLocation id;
+
+	public Advancement(ResourceLocation id) {
+		this.id = id;
+	}
+
+	public ResourceLocation m_138327_() {
+		return id;
+	}
+
+	public ResourceLocation getId() {
+		return m_138327_();
+	}
+
+	@Override
+	public String toString() {
+		return "Advancement[" + id + "]";
+	}
+}

@@ -1,0 +1,141 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47), written for this project from the mod's calls: not the game.
+package net.minecraft.client;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A named key binding. It holds whether its key is down and how many presses were not consumed
+ * yet. The host presses and releases keys (Minecraft.pressKey / releaseKey, or press() / release()
+ * here): a press counts a click and calls setDown(true) (m_7249_), a release calls setDown(false).
+ */
+public class KeyMapping implements Comparable<KeyMapping> {
+	private static final Map<String, KeyMapping> ALL = new LinkedHashMap<>();
+	private final String name;
+	private final int defaultKey;
+	private final String category;
+	private int key;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this.name = name;
+		this.defaultKey = keyCode;
+		this.key = keyCode;
+		this.category = category;
+		ALL.put(name, this);
+	}
+
+	/** setDown: the host calls this on every press and release of the key. */
+	public void m_7249_(boolean value) {
+		this.isDown = value;
+	}
+
+	public void setDown(boolean value) {
+		m_7249_(value);
+	}
+
+	/** isDown */
+	public boolean m_90857_() {
+		return isDown;
+	}
+
+	public boolean isDown() {
+		return m_90857_();
+	}
+
+	/** consumeClick: true once for every press not consumed yet. */
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+
+	public boolean consumeClick() {
+		return m_90859_();
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public String getCategory() {
+		return category;
+	}
+
+	/** Host: the GLFW key code the mapping is bound to. */
+	public int getKeyCode() {
+		return key;
+	}
+
+	public int getDefaultKeyCode() {
+		return defaultKey;
+	}
+
+	/** Host: binds the mapping to another GLFW key code. */
+	public void setKeyCode(int keyCode) {
+		this.key = keyCode;
+	}
+
+	/** Host: presses the key of this mapping alone. */
+	public void press() {
+		clickCount++;
+		m_7249_(true);
+	}
+
+	/** Host: releases it. */
+	public void release() {
+		m_7249_(false);
+	}
+
+	/** Host: presses not consumed yet. */
+	public int getClickCount() {
+		return clickCount;
+	}
+
+	/** click: a press of the key counts a click on every mapping bound to it. */
+	public static void click(int keyCode) {
+		for (KeyMapping mapping : bound(keyCode))
+			mapping.clickCount++;
+	}
+
+	/** set: every mapping bound to the key goes down or up. */
+	public static void set(int keyCode, boolean down) {
+		for (KeyMapping mapping : bound(keyCode))
+			mapping.m_7249_(down);
+	}
+
+	/** releaseAll: every mapping goes up. */
+	public static void releaseAll() {
+		for (KeyMapping mapping : new ArrayList<>(ALL.values()))
+			mapping.m_7249_(false);
+	}
+
+	private static List<KeyMapping> bound(int keyCode) {
+		List<KeyMapping> found = new ArrayList<>();
+		for (KeyMapping mapping : ALL.values())
+			if (mapping.key == keyCode)
+				found.add(mapping);
+		return found;
+	}
+
+	/** Host: every mapping created, by name. */
+	public static Map<String, KeyMapping> getAll() {
+		return Collections.unmodifiableMap(ALL);
+	}
+
+	@Override
+	public int compareTo(KeyMapping other) {
+		int c = category.compareTo(other.category);
+		return c != 0 ? c : name.compareTo(other.name);
+	}
+
+	@Override
+	public String toString() {
+		return "KeyMapping[" + name + "]";
+	}
+}

@@ -1,0 +1,254 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47), written for this project from the mod's calls: not the game.
+package net.minecraft.client;
+
+import com.mojang.blaze3d.platform.Window;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+/**
+ * The client: one instance (getInstance / m_91087_) holding the local player, its level, the open
+ * screen, the window, the font, the model layers and the key mappings. Host methods join a server
+ * (joinServer), run client ticks (tick), press keys (pressKey / releaseKey), click on the screen
+ * and render the GUI (renderGui, which posts RenderGuiEvent.Pre and Post for overlays).
+ */
+public class Minecraft {
+	private static Minecraft instance;
+	/** player (f_91074_): the local player, null before joinServer. */
+	public LocalPlayer f_91074_;
+	public LocalPlayer player;
+	/** level (f_91073_): the client level, null before joinServer. */
+	public ClientLevel f_91073_;
+	public ClientLevel level;
+	/** screen (f_91080_): the open screen, or null. */
+	public Screen f_91080_;
+	public Screen screen;
+	/** font (f_91062_) */
+	public final Font f_91062_ = new Font();
+	public final Font font = f_91062_;
+	private final Window window = new Window(854, 480, 2);
+	private final EntityModelSet entityModels = new EntityModelSet();
+	private final List<KeyMapping> keyMappings = new ArrayList<>();
+	private final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
+	private MinecraftServer server;
+	private ServerPlayer serverPlayer;
+	private int tickCount;
+
+	protected Minecraft() {
+	}
+
+	public static Minecraft m_91087_() {
+		if (instance == null)
+			instance = new Minecraft();
+		return instance;
+	}
+
+	public static Minecraft getInstance() {
+		return m_91087_();
+	}
+
+	// ---- screens ----
+
+	/** setScreen: the old screen is told it was removed; the new one is initialised at the GUI size. */
+	public void m_91152_(Screen newScreen) {
+		Screen old = this.screen;
+		this.screen = newScreen;
+		this.f_91080_ = newScreen;
+		if (old != null && old != newScreen)
+			old.removed();
+		if (newScreen != null)
+			newScreen.init(this, window.getGuiScaledWidth(), window.getGuiScaledHeight());
+	}
+
+	public void setScreen(Screen newScreen) {
+		m_91152_(newScreen);
+	}
+
+	public Window m_91268_() {
+		return window;
+	}
+
+	public Window getWindow() {
+		return m_91268_();
+	}
+
+	// ---- models, renderers, key mappings ----
+
+	public EntityModelSet getEntityModels() {
+		return entityModels;
+	}
+
+	/** Host: the context renderers are built with. */
+	public EntityRendererProvider.Context createRendererContext() {
+		return new EntityRendererProvider.Context(entityModels, font);
+	}
+
+	/** Host: the renderer of the type, built on first use from its registered provider. */
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> EntityRenderer<T> getEntityRenderer(EntityType<T> type) {
+		EntityRenderer<?> renderer = entityRenderers.get(type);
+		if (renderer == null) {
+			renderer = EntityRenderers.create(type, createRendererContext());
+			entityRenderers.put(type, renderer);
+		}
+		return (EntityRenderer<T>) renderer;
+	}
+
+	/** Host: builds the renderer of every registered type, as the client does when it loads. */
+	public Map<EntityType<?>, EntityRenderer<?>> createEntityRenderers() {
+		entityRenderers.clear();
+		entityRenderers.putAll(EntityRenderers.createEntityRenderers(createRendererContext()));
+		return Collections.unmodifiableMap(entityRenderers);
+	}
+
+	/** Host: RegisterKeyMappingsEvent stores the mod's mappings here. */
+	public void registerKeyMapping(KeyMapping mapping) {
+		if (mapping == null)
+			throw new NullPointerException("register(KeyMapping) got null");
+		if (!keyMappings.contains(mapping))
+			keyMappings.add(mapping);
+	}
+
+	/** Host: the mappings registered through RegisterKeyMappingsEvent. */
+	public List<KeyMapping> getKeyMappings() {
+		return Collections.unmodifiableList(keyMappings);
+	}
+
+	// ---- joining a server ----
+
+	/**
+	 * Host: joins the server as its first player: creates the client level (same dimension) and
+	 * the local player (same name, UUID and position as that server player).
+	 */
+	public LocalPlayer joinServer(MinecraftServer server) {
+		List<ServerPlayer> players = server.m_6846_().m_11314_();
+		if (players.isEmpty())
+			throw new IllegalStateException("joinServer: the server has no player yet (add one with addPlayer first)");
+		ServerPlayer sp = players.get(0);
+		ClientLevel clientLevel = new ClientLevel(sp.m_9236_().m_46472_());
+		LocalPlayer local = new LocalPlayer(this, clientLevel, sp.m_6302_());
+		local.m_20084_(sp.m_20148_());
+		local.m_6034_(sp.m_20185_(), sp.m_20186_(), sp.m_20189_());
+		clientLevel.addEntity(local);
+		this.server = server;
+		this.serverPlayer = sp;
+		this.level = clientLevel;
+		this.f_91073_ = clientLevel;
+		this.player = local;
+		this.f_91074_ = local;
+		m_91152_(null);
+		return local;
+	}
+
+	/** Host: leaves the server: no level, no player, no screen. */
+	public void leaveServer() {
+		m_91152_(null);
+		this.level = null;
+		this.f_91073_ = null;
+		this.player = null;
+		this.f_91074_ = null;
+		this.server = null;
+		this.serverPlayer = null;
+	}
+
+	public MinecraftServer getSingleplayerServer() {
+		return server;
+	}
+
+	/** Host: the server player the local player stands for, or null. */
+	public ServerPlayer getServerPlayer() {
+		return serverPlayer;
+	}
+
+	// ---- ticking and input ----
+
+	/**
+	 * Host: one client tick: posts ClientTickEvent START, moves the local player to where its server
+	 * player is, ticks the client level's entities and the open screen, posts END.
+	 */
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		if (player != null && serverPlayer != null)
+			player.m_6034_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_());
+		if (level != null)
+			level.tickEntities();
+		if (screen != null)
+			screen.tick();
+		tickCount++;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	/** Host: client ticks run so far. */
+	public int getTickCount() {
+		return tickCount;
+	}
+
+	/**
+	 * Host: a key goes down. With a screen open the screen gets it; otherwise the mappings bound to
+	 * the key count a click and go down.
+	 */
+	public void pressKey(int keyCode) {
+		if (screen != null) {
+			screen.keyPressed(keyCode, 0, 0);
+			return;
+		}
+		KeyMapping.click(keyCode);
+		KeyMapping.set(keyCode, true);
+	}
+
+	/** Host: a key goes up; the mappings bound to it go up. */
+	public void releaseKey(int keyCode) {
+		KeyMapping.set(keyCode, false);
+	}
+
+	/** Host: a left click at GUI coordinates on the open screen; false when nothing took it. */
+	public boolean clickScreen(double mouseX, double mouseY) {
+		return screen != null && screen.mouseClicked(mouseX, mouseY, 0);
+	}
+
+	// ---- drawing ----
+
+	/**
+	 * Host: one frame of the in-game GUI. Posts RenderGuiEvent.Pre; unless it was cancelled, posts
+	 * RenderGuiEvent.Post. Returns the GuiGraphics with what the overlays drew.
+	 */
+	public GuiGraphics renderGui(float partialTick) {
+		GuiGraphics graphics = new GuiGraphics(window.getGuiScaledWidth(), window.getGuiScaledHeight());
+		if (!MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, graphics, partialTick)))
+			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post(window, graphics, partialTick));
+		return graphics;
+	}
+
+	/** Host: renderGui at partial tick 0. */
+	public GuiGraphics renderGui() {
+		return renderGui(0.0F);
+	}
+
+	/** Host: a whole frame: the GUI, then the open screen with the mouse at the given point. */
+	public GuiGraphics renderFrame(float partialTick, int mouseX, int mouseY) {
+		GuiGraphics graphics = renderGui(partialTick);
+		if (screen != null)
+			screen.render(graphics, mouseX, mouseY, partialTick);
+		return graphics;
+	}
+}

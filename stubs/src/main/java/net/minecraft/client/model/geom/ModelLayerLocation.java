@@ -1,0 +1,42 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47), written for this project from the mod's calls: not the game.
+package net.minecraft.client.model.geom;
+
+import java.util.Objects;
+
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Names a model layer: the model's id and the layer within it ("main", "inner_armor"...).
+ */
+public final class ModelLayerLocation {
+	private final ResourceLocation model;
+	private final String layer;
+
+	public ModelLayerLocation(ResourceLocation model, String layer) {
+		this.model = model;
+		this.layer = layer;
+	}
+
+	public ResourceLocation getModel() {
+		return model;
+	}
+
+	public String getLayer() {
+		return layer;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof ModelLayerLocation other && model.equals(other.model) && layer.equals(other.layer);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(model, layer);
+	}
+
+	@Override
+	public String toString() {
+		return model + "#" + layer;
+	}
+}

@@ -1,0 +1,54 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47), written for this project from the mod's calls: not the game.
+package net.minecraft.client.model.geom;
+
+/**
+ * Where a part sits in its parent (x, y, z in model units) and how it is turned (radians).
+ */
+public final class PartPose {
+	public static final PartPose f_171404_ = new PartPose(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+	public static final PartPose ZERO = f_171404_;
+	public final float f_171405_;
+	public final float f_171406_;
+	public final float f_171407_;
+	public final float f_171408_;
+	public final float f_171409_;
+	public final float f_171410_;
+
+	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
+		this.f_171405_ = x;
+		this.f_171406_ = y;
+		this.f_171407_ = z;
+		this.f_171408_ = xRot;
+		this.f_171409_ = yRot;
+		this.f_171410_ = zRot;
+	}
+
+	public static PartPose m_171419_(float x, float y, float z) {
+		return m_171423_(x, y, z, 0.0F, 0.0F, 0.0F);
+	}
+
+	public static PartPose offset(float x, float y, float z) {
+		return m_171419_(x, y, z);
+	}
+
+	public static PartPose m_171430_(float xRot, float yRot, float zRot) {
+		return m_171423_(0.0F, 0.0F, 0.0F, xRot, yRot, zRot);
+	}
+
+	public static PartPose rotation(float xRot, float yRot, float zRot) {
+		return m_171430_(xRot, yRot, zRot);
+	}
+
+	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
+		return new PartPose(x, y, z, xRot, yRot, zRot);
+	}
+
+	public static PartPose offsetAndRotation(float x, float y, float z, float xRot, float yRot, float zRot) {
+		return m_171423_(x, y, z, xRot, yRot, zRot);
+	}
+
+	@Override
+	public String toString() {
+		return "PartPose[" + f_171405_ + ", " + f_171406_ + ", " + f_171407_ + "; " + f_171408_ + ", " + f_171409_ + ", " + f_171410_ + "]";
+	}
+}

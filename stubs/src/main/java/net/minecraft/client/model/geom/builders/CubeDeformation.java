@@ -1,0 +1,35 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47), written for this project from the mod's calls: not the game.
+package net.minecraft.client.model.geom.builders;
+
+/**
+ * How far a box grows outwards on each axis (model units), beyond its given size.
+ */
+public class CubeDeformation {
+	public static final CubeDeformation f_171458_ = new CubeDeformation(0.0F);
+	public static final CubeDeformation NONE = f_171458_;
+	final float growX;
+	final float growY;
+	final float growZ;
+
+	public CubeDeformation(float growX, float growY, float growZ) {
+		this.growX = growX;
+		this.growY = growY;
+		this.growZ = growZ;
+	}
+
+	public CubeDeformation(float grow) {
+		this(grow, grow, grow);
+	}
+
+	public CubeDeformation m_171469_(float grow) {
+		return new CubeDeformation(growX + grow, growY + grow, growZ + grow);
+	}
+
+	public CubeDeformation extend(float grow) {
+		return m_171469_(grow);
+	}
+
+	public CubeDeformation extend(float x, float y, float z) {
+		return new CubeDeformation(growX + x, growY + y, growZ + z);
+	}
+}

@@ -1,0 +1,44 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47), written for this project from the mod's calls: not the game.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+/**
+ * A mesh with the size of its texture; bakeRoot turns it into a fresh ModelPart tree each time.
+ */
+public class LayerDefinition {
+	private final MeshDefinition mesh;
+	private final int texWidth;
+	private final int texHeight;
+
+	private LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
+		this.mesh = mesh;
+		this.texWidth = texWidth;
+		this.texHeight = texHeight;
+	}
+
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) {
+		return new LayerDefinition(mesh, texWidth, texHeight);
+	}
+
+	public static LayerDefinition create(MeshDefinition mesh, int texWidth, int texHeight) {
+		return m_171565_(mesh, texWidth, texHeight);
+	}
+
+	public ModelPart m_171564_() {
+		return mesh.m_171576_().bake(texWidth, texHeight);
+	}
+
+	public ModelPart bakeRoot() {
+		return m_171564_();
+	}
+
+	/** Host: the texture size the layer was made for. */
+	public int getTextureWidth() {
+		return texWidth;
+	}
+
+	public int getTextureHeight() {
+		return texHeight;
+	}
+}

@@ -1,0 +1,65 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47), written for this project from the mod's calls: not the game.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Draws one kind of entity. Nothing reaches a screen: render passes what the renderer produces to
+ * the buffer source it is given, and counts its calls.
+ */
+public abstract class EntityRenderer<T extends Entity> {
+	/** shadowRadius, shadowStrength. */
+	protected float f_114477_;
+	protected float f_114478_ = 1.0F;
+	private final Font font;
+	private boolean resolvingTexture;
+	private int renderCount;
+
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+		this.font = context.getFont();
+	}
+
+	/** getTextureLocation: the texture drawn for this entity. Override under either name. */
+	public ResourceLocation m_5478_(T entity) {
+		return getTextureLocation(entity);
+	}
+
+	public ResourceLocation getTextureLocation(T entity) {
+		if (resolvingTexture)
+			throw new UnsupportedOperationException(getClass().getName() + " names no texture: override m_5478_ or getTextureLocation");
+		resolvingTexture = true;
+		try {
+			return m_5478_(entity);
+		} finally {
+			resolvingTexture = false;
+		}
+	}
+
+	/** render: the host calls this once per frame for each entity of the type. */
+	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		render(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
+	}
+
+	public void render(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		renderCount++;
+	}
+
+	public Font getFont() {
+		return font;
+	}
+
+	/** Host: the shadow radius given at construction (or changed since). */
+	public float getShadowRadius() {
+		return f_114477_;
+	}
+
+	/** Host: how many times render ran. */
+	public int getRenderCount() {
+		return renderCount;
+	}
+}

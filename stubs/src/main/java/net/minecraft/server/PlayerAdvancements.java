@@ -1,0 +1,50 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47), written for this project from the mod's calls: not the game.
+package net.minecraft.server;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.server.level.ServerPlayer;
+
+/** One player's progress in every advancement asked about. */
+public class PlayerAdvancements {
+	private final ServerPlayer player;
+	private final Map<Advancement, AdvancementProgress> progress = new LinkedHashMap<>();
+
+	public PlayerAdvancements(ServerPlayer player) {
+		this.player = player;
+	}
+
+	/** getOrStartProgress */
+	public synchronized AdvancementProgress m_135996_(Advancement advancement) {
+		return progress.computeIfAbsent(advancement, a -> new AdvancementProgress());
+	}
+
+	public AdvancementProgress getOrStartProgress(Advancement advancement) {
+		return m_135996_(advancement);
+	}
+
+	/** award: grants the criterion; true when it was not granted before. */
+	public boolean m_135988_(Advancement advancement, String criterion) {
+		return m_135996_(advancement).m_8196_(criterion);
+	}
+
+	public boolean award(Advancement advancement, String criterion) {
+		return m_135988_(advancement, criterion);
+	}
+
+	/** revoke */
+	public boolean m_135998_(Advancement advancement, String criterion) {
+		return m_135996_(advancement).m_8209_(criterion);
+	}
+
+	public boolean revoke(Advancement advancement, String criterion) {
+		return m_135998_(advancement, criterion);
+	}
+
+	public ServerPlayer getPlayer() {
+		return player;
+	}
+}

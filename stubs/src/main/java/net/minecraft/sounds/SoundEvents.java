@@ -1,0 +1,132 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47), written for this project from the mod's calls: not the game.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * The vanilla sounds the mod looks up by id through ForgeRegistries.SOUND_EVENTS (and the explosion
+ * sound the host plays), registered under minecraft: when this class initialises.
+ */
+public class SoundEvents {
+	public static final SoundEvent ALLAY_AMBIENT = register("entity.allay.ambient");
+	public static final SoundEvent ALLAY_DEATH = register("entity.allay.death");
+	public static final SoundEvent ALLAY_HURT = register("entity.allay.hurt");
+	public static final SoundEvent ARROW_SHOOT = register("entity.arrow.shoot");
+	public static final SoundEvent AXOLOTL_AMBIENT = register("entity.axolotl.ambient");
+	public static final SoundEvent AXOLOTL_DEATH = register("entity.axolotl.death");
+	public static final SoundEvent AXOLOTL_HURT = register("entity.axolotl.hurt");
+	public static final SoundEvent BLAZE_AMBIENT = register("entity.blaze.ambient");
+	public static final SoundEvent BLAZE_DEATH = register("entity.blaze.death");
+	public static final SoundEvent BLAZE_HURT = register("entity.blaze.hurt");
+	public static final SoundEvent CAT_AMBIENT = register("entity.cat.ambient");
+	public static final SoundEvent CAT_DEATH = register("entity.cat.death");
+	public static final SoundEvent CAT_HISS = register("entity.cat.hiss");
+	public static final SoundEvent CAT_HURT = register("entity.cat.hurt");
+	public static final SoundEvent CAT_PURR = register("entity.cat.purr");
+	public static final SoundEvent CAT_PURREOW = register("entity.cat.purreow");
+	public static final SoundEvent COD_DEATH = register("entity.cod.death");
+	public static final SoundEvent COD_HURT = register("entity.cod.hurt");
+	public static final SoundEvent COW_AMBIENT = register("entity.cow.ambient");
+	public static final SoundEvent COW_DEATH = register("entity.cow.death");
+	public static final SoundEvent COW_HURT = register("entity.cow.hurt");
+	public static final SoundEvent CREEPER_DEATH = register("entity.creeper.death");
+	public static final SoundEvent CREEPER_HURT = register("entity.creeper.hurt");
+	public static final SoundEvent DOLPHIN_AMBIENT = register("entity.dolphin.ambient");
+	public static final SoundEvent DOLPHIN_DEATH = register("entity.dolphin.death");
+	public static final SoundEvent DOLPHIN_HURT = register("entity.dolphin.hurt");
+	public static final SoundEvent ENDER_DRAGON_AMBIENT = register("entity.ender_dragon.ambient");
+	public static final SoundEvent ENDER_DRAGON_DEATH = register("entity.ender_dragon.death");
+	public static final SoundEvent ENDER_DRAGON_HURT = register("entity.ender_dragon.hurt");
+	public static final SoundEvent ENDERMAN_AMBIENT = register("entity.enderman.ambient");
+	public static final SoundEvent ENDERMAN_DEATH = register("entity.enderman.death");
+	public static final SoundEvent ENDERMAN_HURT = register("entity.enderman.hurt");
+	public static final SoundEvent EVOKER_AMBIENT = register("entity.evoker.ambient");
+	public static final SoundEvent EVOKER_DEATH = register("entity.evoker.death");
+	public static final SoundEvent EVOKER_HURT = register("entity.evoker.hurt");
+	public static final SoundEvent FOX_AMBIENT = register("entity.fox.ambient");
+	public static final SoundEvent FOX_DEATH = register("entity.fox.death");
+	public static final SoundEvent FOX_HURT = register("entity.fox.hurt");
+	public static final SoundEvent GENERIC_EXPLODE = register("entity.generic.explode");
+	public static final SoundEvent GHAST_AMBIENT = register("entity.ghast.ambient");
+	public static final SoundEvent GHAST_DEATH = register("entity.ghast.death");
+	public static final SoundEvent GHAST_HURT = register("entity.ghast.hurt");
+	public static final SoundEvent GLOW_SQUID_SQUIRT = register("entity.glow_squid.squirt");
+	public static final SoundEvent GOAT_AMBIENT = register("entity.goat.ambient");
+	public static final SoundEvent GOAT_DEATH = register("entity.goat.death");
+	public static final SoundEvent GOAT_HURT = register("entity.goat.hurt");
+	public static final SoundEvent GUARDIAN_AMBIENT = register("entity.guardian.ambient");
+	public static final SoundEvent GUARDIAN_DEATH = register("entity.guardian.death");
+	public static final SoundEvent GUARDIAN_HURT = register("entity.guardian.hurt");
+	public static final SoundEvent HOGLIN_AMBIENT = register("entity.hoglin.ambient");
+	public static final SoundEvent HOGLIN_DEATH = register("entity.hoglin.death");
+	public static final SoundEvent HOGLIN_HURT = register("entity.hoglin.hurt");
+	public static final SoundEvent IRON_GOLEM_DEATH = register("entity.iron_golem.death");
+	public static final SoundEvent IRON_GOLEM_HURT = register("entity.iron_golem.hurt");
+	public static final SoundEvent PHANTOM_AMBIENT = register("entity.phantom.ambient");
+	public static final SoundEvent PHANTOM_DEATH = register("entity.phantom.death");
+	public static final SoundEvent PHANTOM_HURT = register("entity.phantom.hurt");
+	public static final SoundEvent PIGLIN_AMBIENT = register("entity.piglin.ambient");
+	public static final SoundEvent PIGLIN_DEATH = register("entity.piglin.death");
+	public static final SoundEvent PIGLIN_HURT = register("entity.piglin.hurt");
+	public static final SoundEvent PIGLIN_BRUTE_AMBIENT = register("entity.piglin_brute.ambient");
+	public static final SoundEvent PIGLIN_BRUTE_DEATH = register("entity.piglin_brute.death");
+	public static final SoundEvent PIGLIN_BRUTE_HURT = register("entity.piglin_brute.hurt");
+	public static final SoundEvent PILLAGER_AMBIENT = register("entity.pillager.ambient");
+	public static final SoundEvent PILLAGER_DEATH = register("entity.pillager.death");
+	public static final SoundEvent PILLAGER_HURT = register("entity.pillager.hurt");
+	public static final SoundEvent PUFFER_FISH_AMBIENT = register("entity.puffer_fish.ambient");
+	public static final SoundEvent PUFFER_FISH_DEATH = register("entity.puffer_fish.death");
+	public static final SoundEvent PUFFER_FISH_HURT = register("entity.puffer_fish.hurt");
+	public static final SoundEvent RABBIT_AMBIENT = register("entity.rabbit.ambient");
+	public static final SoundEvent RABBIT_DEATH = register("entity.rabbit.death");
+	public static final SoundEvent RABBIT_HURT = register("entity.rabbit.hurt");
+	public static final SoundEvent RAVAGER_AMBIENT = register("entity.ravager.ambient");
+	public static final SoundEvent RAVAGER_DEATH = register("entity.ravager.death");
+	public static final SoundEvent RAVAGER_HURT = register("entity.ravager.hurt");
+	public static final SoundEvent SILVERFISH_AMBIENT = register("entity.silverfish.ambient");
+	public static final SoundEvent SILVERFISH_DEATH = register("entity.silverfish.death");
+	public static final SoundEvent SILVERFISH_HURT = register("entity.silverfish.hurt");
+	public static final SoundEvent SKELETON_AMBIENT = register("entity.skeleton.ambient");
+	public static final SoundEvent SKELETON_DEATH = register("entity.skeleton.death");
+	public static final SoundEvent SKELETON_HURT = register("entity.skeleton.hurt");
+	public static final SoundEvent SLIME_DEATH = register("entity.slime.death");
+	public static final SoundEvent SLIME_HURT = register("entity.slime.hurt");
+	public static final SoundEvent SPIDER_AMBIENT = register("entity.spider.ambient");
+	public static final SoundEvent SPIDER_DEATH = register("entity.spider.death");
+	public static final SoundEvent SPIDER_HURT = register("entity.spider.hurt");
+	public static final SoundEvent SQUID_AMBIENT = register("entity.squid.ambient");
+	public static final SoundEvent SQUID_DEATH = register("entity.squid.death");
+	public static final SoundEvent SQUID_HURT = register("entity.squid.hurt");
+	public static final SoundEvent TURTLE_AMBIENT = register("entity.turtle.ambient");
+	public static final SoundEvent TURTLE_DEATH = register("entity.turtle.death");
+	public static final SoundEvent TURTLE_HURT = register("entity.turtle.hurt");
+	public static final SoundEvent VEX_AMBIENT = register("entity.vex.ambient");
+	public static final SoundEvent VEX_DEATH = register("entity.vex.death");
+	public static final SoundEvent VEX_HURT = register("entity.vex.hurt");
+	public static final SoundEvent WARDEN_AMBIENT = register("entity.warden.ambient");
+	public static final SoundEvent WARDEN_DEATH = register("entity.warden.death");
+	public static final SoundEvent WARDEN_HURT = register("entity.warden.hurt");
+	public static final SoundEvent WITCH_AMBIENT = register("entity.witch.ambient");
+	public static final SoundEvent WITCH_DEATH = register("entity.witch.death");
+	public static final SoundEvent WITCH_HURT = register("entity.witch.hurt");
+	public static final SoundEvent WITHER_SKELETON_AMBIENT = register("entity.wither_skeleton.ambient");
+	public static final SoundEvent WITHER_SKELETON_DEATH = register("entity.wither_skeleton.death");
+	public static final SoundEvent WITHER_SKELETON_HURT = register("entity.wither_skeleton.hurt");
+	public static final SoundEvent WOLF_DEATH = register("entity.wolf.death");
+	public static final SoundEvent WOLF_HURT = register("entity.wolf.hurt");
+	public static final SoundEvent ZOMBIE_AMBIENT = register("entity.zombie.ambient");
+	public static final SoundEvent ZOMBIE_DEATH = register("entity.zombie.death");
+	public static final SoundEvent ZOMBIE_HURT = register("entity.zombie.hurt");
+	public static final SoundEvent ARMOR_EQUIP_CHAIN = register("item.armor.equip_chain");
+	public static final SoundEvent ARMOR_EQUIP_DIAMOND = register("item.armor.equip_diamond");
+	public static final SoundEvent ARMOR_EQUIP_ELYTRA = register("item.armor.equip_elytra");
+	public static final SoundEvent ARMOR_EQUIP_GOLD = register("item.armor.equip_gold");
+	public static final SoundEvent ARMOR_EQUIP_IRON = register("item.armor.equip_iron");
+
+	private static SoundEvent register(String id) {
+		SoundEvent sound = SoundEvent.m_262824_(new ResourceLocation("minecraft", id));
+		ForgeRegistries.SOUND_EVENTS.register(id, sound);
+		return sound;
+	}
+}

@@ -1,0 +1,72 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47), written for this project from the mod's calls: not the game.
+package net.minecraft.world.entity;
+
+/** The spawn category of an entity type: its cap and how far from players it may stay. */
+public enum MobCategory {
+	MONSTER("monster", 70, false, false, 128), CREATURE("creature", 10, true, true, 128), AMBIENT("ambient", 15, true, false, 128), AXOLOTLS("axolotls", 5, true, false, 128),
+	UNDERGROUND_WATER_CREATURE("underground_water_creature", 5, true, false, 128), WATER_CREATURE("water_creature", 5, true, false, 128), WATER_AMBIENT("water_ambient", 20, true, false, 64),
+	MISC("misc", -1, true, true, 128);
+
+	private final String name;
+	private final int max;
+	private final boolean isFriendly;
+	private final boolean isPersistent;
+	private final int despawnDistance;
+
+	MobCategory(String name, int max, boolean isFriendly, boolean isPersistent, int despawnDistance) {
+		this.name = name;
+		this.max = max;
+		this.isFriendly = isFriendly;
+		this.isPersistent = isPersistent;
+		this.despawnDistance = despawnDistance;
+	}
+
+	public String m_21607_() {
+		return name;
+	}
+
+	public String getName() {
+		return m_21607_();
+	}
+
+	public int m_21608_() {
+		return max;
+	}
+
+	public int getMaxInstancesPerChunk() {
+		return m_21608_();
+	}
+
+	public boolean m_21609_() {
+		return isFriendly;
+	}
+
+	public boolean isFriendly() {
+		return m_21609_();
+	}
+
+	public boolean m_21610_() {
+		return isPersistent;
+	}
+
+	public boolean isPersistent() {
+		return m_21610_();
+	}
+
+	public int m_21611_() {
+		return despawnDistance;
+	}
+
+	public int getDespawnDistance() {
+		return m_21611_();
+	}
+
+	/** getNoDespawnDistance */
+	public int m_21612_() {
+		return 32;
+	}
+
+	public int getNoDespawnDistance() {
+		return m_21612_();
+	}
+}

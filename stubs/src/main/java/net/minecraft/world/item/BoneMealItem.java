@@ -1,0 +1,34 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47), written for this project from the mod's calls: not the game.
+package net.minecraft.world.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+/**
+ * Bone meal: use on a block grows it once when it can be grown, using one bone meal. The host
+ * has no growable blocks yet, so growCrop answers false.
+ */
+public class BoneMealItem extends Item {
+	public BoneMealItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	/** growCrop: grows the block at pos once if it can be grown; true when it was a valid target. */
+	public static boolean m_40627_(ItemStack stack, Level level, BlockPos pos) {
+		return false;
+	}
+
+	public static boolean growCrop(ItemStack stack, Level level, BlockPos pos) {
+		return m_40627_(stack, level, pos);
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		Level level = context.m_43725_();
+		if (m_40627_(context.m_43722_(), level, context.m_8083_()))
+			return InteractionResult.m_19078_(level.m_5776_());
+		return InteractionResult.PASS;
+	}
+}

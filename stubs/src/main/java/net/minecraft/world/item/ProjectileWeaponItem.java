@@ -1,0 +1,39 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47), written for this project from the mod's calls: not the game.
+package net.minecraft.world.item;
+
+import java.util.function.Predicate;
+
+/** A weapon that shoots projectiles: which stacks it accepts as ammunition, and its range. */
+public abstract class ProjectileWeaponItem extends Item {
+	public ProjectileWeaponItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	/** getAllSupportedProjectiles */
+	public Predicate<ItemStack> m_6437_() {
+		return getAllSupportedProjectiles();
+	}
+
+	public Predicate<ItemStack> getAllSupportedProjectiles() {
+		return stack -> false;
+	}
+
+	/** getSupportedHeldProjectiles */
+	public Predicate<ItemStack> m_6442_() {
+		return m_6437_();
+	}
+
+	/** getDefaultProjectileRange */
+	public int m_6615_() {
+		return getDefaultProjectileRange();
+	}
+
+	public int getDefaultProjectileRange() {
+		return 8;
+	}
+
+	@Override
+	public int getEnchantmentValue() {
+		return 1;
+	}
+}

@@ -1,0 +1,217 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47), written for this project from the mod's calls: not the game.
+package net.minecraft.world.level.block;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** A block: its settings, its states, and the hooks the level calls. */
+public class Block extends BlockBehaviour implements ItemLike {
+	private static final List<BlockState> STATE_BY_ID = new ArrayList<>();
+	private static final Map<BlockState, Integer> ID_BY_STATE = new HashMap<>();
+	protected final StateDefinition<Block, BlockState> f_49792_;
+	private BlockState defaultBlockState;
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
+		this.m_7926_(builder);
+		this.f_49792_ = builder.hostCreate(BlockState::new);
+		this.m_49959_(this.f_49792_.m_61090_());
+	}
+
+	/** createBlockStateDefinition: the block adds its properties */
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+	}
+
+	/** getStateDefinition */
+	public StateDefinition<Block, BlockState> m_49965_() {
+		return f_49792_;
+	}
+
+	public StateDefinition<Block, BlockState> getStateDefinition() {
+		return m_49965_();
+	}
+
+	/** registerDefaultState */
+	protected final void m_49959_(BlockState state) {
+		this.defaultBlockState = state;
+	}
+
+	protected final void registerDefaultState(BlockState state) {
+		m_49959_(state);
+	}
+
+	/** defaultBlockState */
+	public final BlockState m_49966_() {
+		return defaultBlockState;
+	}
+
+	public final BlockState defaultBlockState() {
+		return m_49966_();
+	}
+
+	/** getId: a number for the state, the same for the whole run */
+	public static int m_49956_(@Nullable BlockState state) {
+		if (state == null)
+			return 0;
+		synchronized (STATE_BY_ID) {
+			Integer id = ID_BY_STATE.get(state);
+			if (id == null) {
+				if (STATE_BY_ID.isEmpty() && state != Blocks.f_50016_.m_49966_()) {
+					STATE_BY_ID.add(Blocks.f_50016_.m_49966_());
+					ID_BY_STATE.put(Blocks.f_50016_.m_49966_(), 0);
+				}
+				id = STATE_BY_ID.size();
+				STATE_BY_ID.add(state);
+				ID_BY_STATE.put(state, id);
+			}
+			return id;
+		}
+	}
+
+	public static int getId(@Nullable BlockState state) {
+		return m_49956_(state);
+	}
+
+	/** stateById */
+	public static BlockState m_49803_(int id) {
+		synchronized (STATE_BY_ID) {
+			return id >= 0 && id < STATE_BY_ID.size() ? STATE_BY_ID.get(id) : Blocks.f_50016_.m_49966_();
+		}
+	}
+
+	public static BlockState stateById(int id) {
+		return m_49803_(id);
+	}
+
+	/** asItem: the block's item, air when it has none */
+	@Override
+	public Item m_5456_() {
+		return Item.m_41439_(this);
+	}
+
+	/** getDescriptionId */
+	public String m_7705_() {
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
+		return id == null ? "block.unregistered" : "block." + id.m_135827_() + "." + id.m_135815_().replace('/', '.');
+	}
+
+	public String getDescriptionId() {
+		return m_7705_();
+	}
+
+	/** getName */
+	public Component m_49954_() {
+		return Component.m_237115_(m_7705_());
+	}
+
+	public Component getName() {
+		return m_49954_();
+	}
+
+	/** getSoundType */
+	public SoundType m_49962_(BlockState state) {
+		return f_60446_;
+	}
+
+	public SoundType getSoundType(BlockState state) {
+		return m_49962_(state);
+	}
+
+	/** getFriction */
+	public float m_49958_() {
+		return f_60447_;
+	}
+
+	public float getFriction() {
+		return m_49958_();
+	}
+
+	/** getSpeedFactor */
+	public float m_49961_() {
+		return f_60448_;
+	}
+
+	public float getSpeedFactor() {
+		return m_49961_();
+	}
+
+	/** getJumpFactor */
+	public float m_49964_() {
+		return f_60449_;
+	}
+
+	public float getJumpFactor() {
+		return m_49964_();
+	}
+
+	/** appendHoverText: lines under the block item's name */
+	public void m_5871_(ItemStack stack, @Nullable BlockGetter level, List<Component> tooltip, TooltipFlag flag) {
+	}
+
+	/** stepOn: an entity walks on the block */
+	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
+	}
+
+	/** setPlacedBy: a living entity placed the block from a stack */
+	public void m_6402_(Level level, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
+	}
+
+	/** playerWillDestroy: a player is about to break the block */
+	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
+	}
+
+	/** popResource: drops a stack as an item entity at the block */
+	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {
+		if (level.m_5776_() || stack.m_41619_())
+			return;
+		double x = pos.m_123341_() + 0.5 + (level.f_46441_.m_188500_() - 0.5) * 0.5;
+		double y = pos.m_123342_() + 0.5 + (level.f_46441_.m_188500_() - 0.5) * 0.5;
+		double z = pos.m_123343_() + 0.5 + (level.f_46441_.m_188500_() - 0.5) * 0.5;
+		level.m_7967_(new ItemEntity(level, x, y, z, stack));
+	}
+
+	public static void popResource(Level level, BlockPos pos, ItemStack stack) {
+		m_49840_(level, pos, stack);
+	}
+
+	/** dropResources: the block's own item (the host has no loot tables) */
+	public static void m_49950_(BlockState state, Level level, BlockPos pos) {
+		Item item = state.m_60734_().m_5456_();
+		if (item != null && item != Items.f_41852_ && !state.m_60734_().f_60439_.hostNoLootTable())
+			m_49840_(level, pos, new ItemStack(item));
+	}
+
+	public static void dropResources(BlockState state, Level level, BlockPos pos) {
+		m_49950_(state, level, pos);
+	}
+
+	@Override
+	public String toString() {
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
+		return "Block{" + (id == null ? getClass().getSimpleName() : id) + "}";
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47), written for this project from the mod's calls: not the game.
+package net.minecraft.world.level.pathfinder;
+
+/** Kinds of places a path goes through, each with a default cost for mobs (negative: never). */
+public enum BlockPathTypes {
+	BLOCKED(-1.0F), OPEN(0.0F), WALKABLE(0.0F), WATER(8.0F), WATER_BORDER(8.0F), LAVA(-1.0F), DANGER_FIRE(8.0F), DAMAGE_FIRE(16.0F), DANGER_OTHER(8.0F), DAMAGE_OTHER(-1.0F), FENCE(-1.0F), LEAVES(-1.0F), TRAPDOOR(0.0F), DOOR_OPEN(0.0F), DOOR_WOOD_CLOSED(-1.0F), DOOR_IRON_CLOSED(-1.0F), BREACH(4.0F), RAIL(0.0F), UNPASSABLE_RAIL(-1.0F), STICKY_HONEY(8.0F), COCOA(0.0F), POWDER_SNOW(-1.0F);
+
+	private final float malus;
+
+	BlockPathTypes(float malus) {
+		this.malus = malus;
+	}
+
+	/** getMalus */
+	public float m_77124_() {
+		return malus;
+	}
+
+	public float getMalus() {
+		return m_77124_();
+	}
+}

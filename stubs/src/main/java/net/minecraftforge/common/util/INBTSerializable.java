@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47), written for this project from the mod's calls: not the game.
+package net.minecraftforge.common.util;
+
+import net.minecraft.nbt.Tag;
+
+public interface INBTSerializable<T extends Tag> {
+	T serializeNBT();
+
+	void deserializeNBT(T nbt);
+}
