@@ -5,6 +5,7 @@ import java.util.List;
 import net.mcreator.hololiveplusmob.init.HolomobsModItems;
 import net.mcreator.hololiveplusmob.procedures.DeathSickleKhiThucTheSongBiDanhVoiDungCuProcedure;
 import net.mcreator.hololiveplusmob.procedures.DeathSickleKhiVatPhamDuocCheTaonungChayProcedure;
+import net.mcreator.hololiveplusmob.procedures.DeathSickleKhiCongCuOTrenTayProcedure;
 import net.mcreator.hololiveplusmob.procedures.MoriProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
@@ -89,5 +90,7 @@ public class DeathSickleItem extends HoeItem {
 			 // the item is selected. Keep MoriProcedure cheap.
 			 MoriProcedure.execute(entity);
 		}
+		if (selected)
+			DeathSickleKhiCongCuOTrenTayProcedure.execute(entity);
 	}
 }

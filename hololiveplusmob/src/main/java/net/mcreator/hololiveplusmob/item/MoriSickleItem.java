@@ -5,6 +5,7 @@ import java.util.List;
 import net.mcreator.hololiveplusmob.init.HolomobsModItems;
 import net.mcreator.hololiveplusmob.procedures.DeathSickleKhiVatPhamDuocCheTaonungChayProcedure;
 import net.mcreator.hololiveplusmob.procedures.MoriProcedure;
+import net.mcreator.hololiveplusmob.procedures.MoriSickleKhiCongCuOTrenTayProcedure;
 import net.mcreator.hololiveplusmob.procedures.MorisickleattackProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
@@ -86,5 +87,7 @@ public class MoriSickleItem extends HoeItem {
 		// Runs on every inventory tick whatever the slot and whether or not it is selected.
 		// MoriProcedure gets only the holder.
 		MoriProcedure.execute(entity);
+		if (selected)
+			MoriSickleKhiCongCuOTrenTayProcedure.execute(world, entity);
 	}
 }

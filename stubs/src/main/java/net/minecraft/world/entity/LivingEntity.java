@@ -1023,10 +1023,12 @@ public abstract class LivingEntity extends Entity {
 		m_21217_();
 	}
 
-	/** aiStep: the server moves the entity by its motion, with gravity and drag. */
+	/** aiStep: the frozen time thaws; the server moves the entity by its motion, with gravity and drag. */
 	public void m_8107_() {
 		if (m_21224_())
 			return;
+		if (m_9236_() != null && !m_9236_().m_5776_() && m_146888_() > 0)
+			m_146917_(Math.max(0, m_146888_() - 2));
 		if (m_6109_()) {
 			m_7023_(new Vec3(f_20900_, f_20901_, f_20902_));
 		} else if (m_9236_() != null && !m_9236_().m_5776_()) {

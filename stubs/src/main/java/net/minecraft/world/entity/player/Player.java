@@ -11,6 +11,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -365,6 +366,16 @@ public abstract class Player extends LivingEntity {
 			return false;
 		if (m_21224_())
 			return false;
+		if (source.m_7639_() instanceof LivingEntity attacker && !(attacker instanceof Player)) {
+			// hits by mobs scale with the difficulty
+			Difficulty difficulty = m_9236_().m_46791_();
+			if (difficulty == Difficulty.PEACEFUL)
+				amount = 0.0f;
+			else if (difficulty == Difficulty.EASY)
+				amount = Math.min(amount / 2.0f + 1.0f, amount);
+			else if (difficulty == Difficulty.HARD)
+				amount = amount * 3.0f / 2.0f;
+		}
 		return amount == 0.0f ? false : hurtAfterEvent(source, amount);
 	}
 

@@ -11,7 +11,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 /**
@@ -174,6 +173,9 @@ public abstract class AbstractArrow extends Projectile {
 			target.m_20254_(5);
 		if (target.m_6469_(m_269291_().arrow(this, owner == null ? this : owner), (float) damage)) {
 			if (target instanceof LivingEntity living) {
+				// the shot stays stuck in the target (the mod's shots take it out again in doPostHurtEffects)
+				if (!m_9236_().m_5776_() && pierceLevel <= 0)
+					living.m_21317_(living.m_21234_() + 1);
 				if (knockback > 0) {
 					Vec3 push = new Vec3(m_20184_().f_82479_, 0, m_20184_().f_82481_);
 					double len = Math.sqrt(push.f_82479_ * push.f_82479_ + push.f_82481_ * push.f_82481_);
