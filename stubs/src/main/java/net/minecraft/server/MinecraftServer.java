@@ -8,7 +8,6 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -28,7 +27,6 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList;
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
-	private final Commands commands = new Commands();
 	private int tickCount;
 
 	public MinecraftServer() {
@@ -86,15 +84,6 @@ public class MinecraftServer {
 
 	public ServerAdvancementManager getAdvancements() {
 		return m_129889_();
-	}
-
-	/** getCommands */
-	public Commands m_129892_() {
-		return commands;
-	}
-
-	public Commands getCommands() {
-		return m_129892_();
 	}
 
 	/** getTickCount */

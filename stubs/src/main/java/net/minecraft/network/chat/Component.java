@@ -19,12 +19,6 @@ public interface Component {
 		return m_7360_();
 	}
 
-	Style m_7383_();
-
-	default Style getStyle() {
-		return m_7383_();
-	}
-
 	/** getString: the own text followed by the siblings' (no translation files in the host: keys stand for themselves) */
 	default String getString() {
 		StringBuilder sb = new StringBuilder(hostText());
@@ -36,7 +30,6 @@ public interface Component {
 	/** copy */
 	default MutableComponent m_6881_() {
 		MutableComponent c = new MutableComponent(hostText(), hostKey(), hostArgs());
-		c.m_6270_(m_7383_());
 		for (Component s : m_7360_())
 			c.m_7220_(s);
 		return c;

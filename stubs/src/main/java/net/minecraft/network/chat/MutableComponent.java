@@ -4,15 +4,12 @@ package net.minecraft.network.chat;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.ChatFormatting;
-
-/** A component that can be appended to and styled. */
+/** A component that can be appended to. */
 public class MutableComponent implements Component {
 	private final String text;
 	private final String key;
 	private final Object[] args;
 	private final List<Component> siblings = new ArrayList<>();
-	private Style style = Style.f_131099_;
 
 	public MutableComponent(String text, String key, Object[] args) {
 		this.text = text;
@@ -40,11 +37,6 @@ public class MutableComponent implements Component {
 		return siblings;
 	}
 
-	@Override
-	public Style m_7383_() {
-		return style;
-	}
-
 	public MutableComponent m_7220_(Component sibling) {
 		siblings.add(sibling);
 		return this;
@@ -62,50 +54,13 @@ public class MutableComponent implements Component {
 		return m_130946_(text);
 	}
 
-	public MutableComponent m_6270_(Style style) {
-		this.style = style;
-		return this;
-	}
-
-	public MutableComponent setStyle(Style style) {
-		return m_6270_(style);
-	}
-
-	public MutableComponent m_130948_(Style style) {
-		this.style = style.m_131146_(this.style);
-		return this;
-	}
-
-	public MutableComponent withStyle(Style style) {
-		return m_130948_(style);
-	}
-
-	public MutableComponent m_130940_(ChatFormatting format) {
-		this.style = style.m_131157_(format);
-		return this;
-	}
-
-	public MutableComponent withStyle(ChatFormatting format) {
-		return m_130940_(format);
-	}
-
-	public MutableComponent m_130944_(ChatFormatting... formats) {
-		for (ChatFormatting f : formats)
-			m_130940_(f);
-		return this;
-	}
-
-	public MutableComponent withStyle(ChatFormatting... formats) {
-		return m_130944_(formats);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		if (this == o)
 			return true;
 		if (!(o instanceof MutableComponent c))
 			return false;
-		return text.equals(c.text) && siblings.equals(c.siblings) && style.equals(c.style);
+		return text.equals(c.text) && siblings.equals(c.siblings);
 	}
 
 	@Override

@@ -32,8 +32,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
-import net.minecraftforge.event.entity.living.LivingDeathEvent;
-import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 /**
@@ -822,12 +820,6 @@ public abstract class LivingEntity extends Entity {
 	protected void m_6475_(DamageSource source, float amount) {
 		if (m_6673_(source))
 			return;
-		LivingHurtEvent hurtEvent = new LivingHurtEvent(this, source, amount);
-		if (MinecraftForge.EVENT_BUS.post(hurtEvent))
-			return;
-		amount = hurtEvent.getAmount();
-		if (amount <= 0.0f)
-			return;
 		amount = m_21161_(source, amount);
 		amount = m_6515_(source, amount);
 		float afterAbsorption = Math.max(amount - m_6103_(), 0.0f);
@@ -879,8 +871,6 @@ public abstract class LivingEntity extends Entity {
 	 * (killedEntity) and the loot drops on the server.
 	 */
 	public void m_6667_(DamageSource source) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
-			return;
 		if (m_213877_() || f_20890_)
 			return;
 		Entity killer = source.m_7639_();

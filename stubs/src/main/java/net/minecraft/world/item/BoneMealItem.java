@@ -2,14 +2,14 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.BonemealableBlock;
+import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Bone meal: use on a block grows it once when it can be grown, using one bone meal. The host
- * has no growable blocks yet, so growCrop answers false.
- */
+/** Bone meal: use on a block grows it once when it is a bonemealable block, using one bone meal. */
 public class BoneMealItem extends Item {
 	public BoneMealItem(Item.Properties properties) {
 		super(properties);
@@ -17,6 +17,15 @@ public class BoneMealItem extends Item {
 
 	/** growCrop: grows the block at pos once if it can be grown; true when it was a valid target. */
 	public static boolean m_40627_(ItemStack stack, Level level, BlockPos pos) {
+		BlockState state = level.m_8055_(pos);
+		if (state.m_60734_() instanceof BonemealableBlock block && block.m_7370_(level, pos, state, level.m_5776_())) {
+			if (level instanceof ServerLevel serverLevel) {
+				if (block.m_214167_(level, level.f_46441_, pos, state))
+					block.m_214148_(serverLevel, level.f_46441_, pos, state);
+				stack.m_41774_(1);
+			}
+			return true;
+		}
 		return false;
 	}
 

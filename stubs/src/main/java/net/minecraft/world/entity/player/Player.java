@@ -408,9 +408,6 @@ public abstract class Player extends LivingEntity {
 	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
 		if (m_5833_())
 			return InteractionResult.PASS;
-		PlayerInteractEvent.EntityInteract event = new PlayerInteractEvent.EntityInteract(this, hand, entity);
-		if (MinecraftForge.EVENT_BUS.post(event))
-			return event.getCancellationResult();
 		ItemStack stack = m_21120_(hand);
 		ItemStack copy = stack.m_41777_();
 		InteractionResult result = entity.m_6096_(this, hand);

@@ -26,11 +26,4 @@ public class LivingEvent extends EntityEvent {
 			super(entity);
 		}
 	}
-
-	/** Posted when a living entity jumps. */
-	public static class LivingJumpEvent extends LivingEvent {
-		public LivingJumpEvent(LivingEntity entity) {
-			super(entity);
-		}
-	}
 }

@@ -47,13 +47,6 @@ public class PlayerEvent extends LivingEvent {
 		}
 	}
 
-	/** Posted when a player leaves the server. */
-	public static class PlayerLoggedOutEvent extends PlayerEvent {
-		public PlayerLoggedOutEvent(Player player) {
-			super(player);
-		}
-	}
-
 	/** Posted when a player has respawned. */
 	public static class PlayerRespawnEvent extends PlayerEvent {
 		private final boolean endConquered;

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -108,21 +107,6 @@ public class PlayerInteractEvent extends PlayerEvent {
 	public static class RightClickItem extends PlayerInteractEvent {
 		public RightClickItem(Player player, InteractionHand hand) {
 			super(player, hand, player.m_20183_(), null);
-		}
-	}
-
-	/** Posted when a player right-clicks an entity; cancelling stops the interaction. */
-	@Cancelable
-	public static class EntityInteract extends PlayerInteractEvent {
-		private final Entity target;
-
-		public EntityInteract(Player player, InteractionHand hand, Entity target) {
-			super(player, hand, target.m_20183_(), null);
-			this.target = target;
-		}
-
-		public Entity getTarget() {
-			return target;
 		}
 	}
 }
