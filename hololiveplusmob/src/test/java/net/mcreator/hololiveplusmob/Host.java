@@ -16,4 +16,8 @@ final class Host {
 
 	private Host() {
 	}
+
+	/** Makes sure the mod is loaded before a test that reaches it only through its registries. */
+	static void start() {
+	}
 }

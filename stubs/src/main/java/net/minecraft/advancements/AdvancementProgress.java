@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47), written for this project from the mod's calls: not the game.
 package net.minecraft.advancements;
 
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -14,35 +13,13 @@ public class AdvancementProgress {
 		return !granted.isEmpty();
 	}
 
-	public boolean isDone() {
-		return m_8193_();
-	}
-
 	/** grantProgress */
 	public boolean m_8196_(String criterion) {
 		return granted.add(criterion);
 	}
 
-	public boolean grantProgress(String criterion) {
-		return m_8196_(criterion);
-	}
-
 	/** revokeProgress */
 	public boolean m_8209_(String criterion) {
 		return granted.remove(criterion);
-	}
-
-	public boolean revokeProgress(String criterion) {
-		return m_8209_(criterion);
-	}
-
-	/** getCompletedCriteria */
-	public Iterable<String> m_8220_() {
-		return Collections.unmodifiableSet(granted);
-	}
-
-	/** getRemainingCriteria: the host's advancements require no named criterion. */
-	public Iterable<String> m_8219_() {
-		return Collections.emptySet();
 	}
 }

@@ -12,10 +12,9 @@ import java.util.Map;
  * yet. The host presses and releases keys (Minecraft.pressKey / releaseKey, or press() / release()
  * here): a press counts a click and calls setDown(true) (m_7249_), a release calls setDown(false).
  */
-public class KeyMapping implements Comparable<KeyMapping> {
+public class KeyMapping {
 	private static final Map<String, KeyMapping> ALL = new LinkedHashMap<>();
 	private final String name;
-	private final int defaultKey;
 	private final String category;
 	private int key;
 	private boolean isDown;
@@ -23,7 +22,6 @@ public class KeyMapping implements Comparable<KeyMapping> {
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
-		this.defaultKey = keyCode;
 		this.key = keyCode;
 		this.category = category;
 		ALL.put(name, this);
@@ -34,17 +32,9 @@ public class KeyMapping implements Comparable<KeyMapping> {
 		this.isDown = value;
 	}
 
-	public void setDown(boolean value) {
-		m_7249_(value);
-	}
-
 	/** isDown */
 	public boolean m_90857_() {
 		return isDown;
-	}
-
-	public boolean isDown() {
-		return m_90857_();
 	}
 
 	/** consumeClick: true once for every press not consumed yet. */
@@ -55,25 +45,13 @@ public class KeyMapping implements Comparable<KeyMapping> {
 		return true;
 	}
 
-	public boolean consumeClick() {
-		return m_90859_();
-	}
-
 	public String getName() {
 		return name;
-	}
-
-	public String getCategory() {
-		return category;
 	}
 
 	/** Host: the GLFW key code the mapping is bound to. */
 	public int getKeyCode() {
 		return key;
-	}
-
-	public int getDefaultKeyCode() {
-		return defaultKey;
 	}
 
 	/** Host: binds the mapping to another GLFW key code. */
@@ -109,12 +87,6 @@ public class KeyMapping implements Comparable<KeyMapping> {
 			mapping.m_7249_(down);
 	}
 
-	/** releaseAll: every mapping goes up. */
-	public static void releaseAll() {
-		for (KeyMapping mapping : new ArrayList<>(ALL.values()))
-			mapping.m_7249_(false);
-	}
-
 	private static List<KeyMapping> bound(int keyCode) {
 		List<KeyMapping> found = new ArrayList<>();
 		for (KeyMapping mapping : ALL.values())
@@ -126,12 +98,6 @@ public class KeyMapping implements Comparable<KeyMapping> {
 	/** Host: every mapping created, by name. */
 	public static Map<String, KeyMapping> getAll() {
 		return Collections.unmodifiableMap(ALL);
-	}
-
-	@Override
-	public int compareTo(KeyMapping other) {
-		int c = category.compareTo(other.category);
-		return c != 0 ? c : name.compareTo(other.name);
 	}
 
 	@Override

@@ -43,9 +43,7 @@ public class Minecraft {
 	/** screen (f_91080_): the open screen, or null. */
 	public Screen f_91080_;
 	public Screen screen;
-	/** font (f_91062_) */
-	public final Font f_91062_ = new Font();
-	public final Font font = f_91062_;
+	public final Font font = new Font();
 	private final Window window = new Window(854, 480, 2);
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final List<KeyMapping> keyMappings = new ArrayList<>();
@@ -69,8 +67,8 @@ public class Minecraft {
 
 	// ---- screens ----
 
-	/** setScreen: the old screen is told it was removed; the new one is initialised at the GUI size. */
-	public void m_91152_(Screen newScreen) {
+	/** The old screen is told it was removed; the new one is initialised at the GUI size. */
+	public void setScreen(Screen newScreen) {
 		Screen old = this.screen;
 		this.screen = newScreen;
 		this.f_91080_ = newScreen;
@@ -80,16 +78,12 @@ public class Minecraft {
 			newScreen.init(this, window.getGuiScaledWidth(), window.getGuiScaledHeight());
 	}
 
-	public void setScreen(Screen newScreen) {
-		m_91152_(newScreen);
-	}
-
-	public Window m_91268_() {
-		return window;
+	public void m_91152_(Screen newScreen) {
+		setScreen(newScreen);
 	}
 
 	public Window getWindow() {
-		return m_91268_();
+		return window;
 	}
 
 	// ---- models, renderers, key mappings ----
@@ -100,7 +94,7 @@ public class Minecraft {
 
 	/** Host: the context renderers are built with. */
 	public EntityRendererProvider.Context createRendererContext() {
-		return new EntityRendererProvider.Context(entityModels, font);
+		return new EntityRendererProvider.Context(entityModels);
 	}
 
 	/** Host: the renderer of the type, built on first use from its registered provider. */
@@ -156,13 +150,13 @@ public class Minecraft {
 		this.f_91073_ = clientLevel;
 		this.player = local;
 		this.f_91074_ = local;
-		m_91152_(null);
+		setScreen(null);
 		return local;
 	}
 
 	/** Host: leaves the server: no level, no player, no screen. */
 	public void leaveServer() {
-		m_91152_(null);
+		setScreen(null);
 		this.level = null;
 		this.f_91073_ = null;
 		this.player = null;

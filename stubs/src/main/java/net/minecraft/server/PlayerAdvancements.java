@@ -22,29 +22,8 @@ public class PlayerAdvancements {
 		return progress.computeIfAbsent(advancement, a -> new AdvancementProgress());
 	}
 
-	public AdvancementProgress getOrStartProgress(Advancement advancement) {
-		return m_135996_(advancement);
-	}
-
 	/** award: grants the criterion; true when it was not granted before. */
 	public boolean m_135988_(Advancement advancement, String criterion) {
 		return m_135996_(advancement).m_8196_(criterion);
-	}
-
-	public boolean award(Advancement advancement, String criterion) {
-		return m_135988_(advancement, criterion);
-	}
-
-	/** revoke */
-	public boolean m_135998_(Advancement advancement, String criterion) {
-		return m_135996_(advancement).m_8209_(criterion);
-	}
-
-	public boolean revoke(Advancement advancement, String criterion) {
-		return m_135998_(advancement, criterion);
-	}
-
-	public ServerPlayer getPlayer() {
-		return player;
 	}
 }

@@ -1,7 +1,13 @@
 package net.mcreator.hololiveplusmob.init;
 
+import net.mcreator.hololiveplusmob.client.gui.DiamondinventScreen;
 import net.mcreator.hololiveplusmob.client.gui.DracoScreen;
+import net.mcreator.hololiveplusmob.client.gui.FriendslotScreen;
+import net.mcreator.hololiveplusmob.client.gui.GoldeninventScreen;
 import net.mcreator.hololiveplusmob.client.gui.HellSpawnScreen;
+import net.mcreator.hololiveplusmob.client.gui.IronbagoinventScreen;
+import net.mcreator.hololiveplusmob.client.gui.LeatherbaginvenScreen;
+import net.mcreator.hololiveplusmob.client.gui.NetheritebaginventScreen;
 import net.mcreator.hololiveplusmob.client.gui.TimecontrolScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
@@ -17,6 +23,12 @@ public class HolomobsModScreens {
 			MenuScreens.m_96206_(HolomobsModMenus.HELL_SPAWN.get(), HellSpawnScreen::new);
 			MenuScreens.m_96206_(HolomobsModMenus.TIMECONTROL.get(), TimecontrolScreen::new);
 			MenuScreens.m_96206_(HolomobsModMenus.DRACO.get(), DracoScreen::new);
+			MenuScreens.m_96206_(HolomobsModMenus.LEATHERBAGINVEN.get(), LeatherbaginvenScreen::new);
+			MenuScreens.m_96206_(HolomobsModMenus.IRONBAGOINVENT.get(), IronbagoinventScreen::new);
+			MenuScreens.m_96206_(HolomobsModMenus.GOLDENINVENT.get(), GoldeninventScreen::new);
+			MenuScreens.m_96206_(HolomobsModMenus.DIAMONDINVENT.get(), DiamondinventScreen::new);
+			MenuScreens.m_96206_(HolomobsModMenus.NETHERITEBAGINVENT.get(), NetheritebaginventScreen::new);
+			MenuScreens.m_96206_(HolomobsModMenus.FRIENDSLOT.get(), FriendslotScreen::new);
 		});
 	}
 }

@@ -2,8 +2,8 @@
 package com.mojang.blaze3d.platform;
 
 /**
- * The game window: its size in pixels and the GUI scale. The GUI works in scaled pixels
- * (pixels divided by the scale, rounded up).
+ * The game window: its size in pixels and the GUI scale. The GUI works in scaled pixels (pixels
+ * divided by the scale, rounded up).
  */
 public final class Window {
 	private int width;
@@ -23,39 +23,11 @@ public final class Window {
 		this.guiScale = guiScale;
 	}
 
-	public int getWidth() {
-		return width;
-	}
-
-	public int getHeight() {
-		return height;
-	}
-
-	public int getScreenWidth() {
-		return width;
-	}
-
-	public int getScreenHeight() {
-		return height;
-	}
-
-	public double getGuiScale() {
-		return guiScale;
-	}
-
-	public int m_85445_() {
+	public int getGuiScaledWidth() {
 		return (width + guiScale - 1) / guiScale;
 	}
 
-	public int getGuiScaledWidth() {
-		return m_85445_();
-	}
-
-	public int m_85446_() {
-		return (height + guiScale - 1) / guiScale;
-	}
-
 	public int getGuiScaledHeight() {
-		return m_85446_();
+		return (height + guiScale - 1) / guiScale;
 	}
 }

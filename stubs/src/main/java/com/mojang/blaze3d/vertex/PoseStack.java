@@ -19,22 +19,10 @@ public class PoseStack {
 		stack.addLast(new Pose(stack.getLast().matrix.clone()));
 	}
 
-	public void m_85836_() {
-		pushPose();
-	}
-
 	public void popPose() {
 		if (stack.size() <= 1)
 			throw new IllegalStateException("popPose without a matching pushPose");
 		stack.removeLast();
-	}
-
-	public void m_85849_() {
-		popPose();
-	}
-
-	public boolean clear() {
-		return stack.size() == 1;
 	}
 
 	/** Host: how many poses are pushed above the base one. */
@@ -44,18 +32,6 @@ public class PoseStack {
 
 	public Pose last() {
 		return stack.getLast();
-	}
-
-	public Pose m_85850_() {
-		return last();
-	}
-
-	public void translate(double x, double y, double z) {
-		translate((float) x, (float) y, (float) z);
-	}
-
-	public void m_85837_(double x, double y, double z) {
-		translate(x, y, z);
 	}
 
 	public void translate(float x, float y, float z) {
@@ -72,10 +48,6 @@ public class PoseStack {
 		s[5] = y;
 		s[10] = z;
 		last().multiply(s);
-	}
-
-	public void m_85841_(float x, float y, float z) {
-		scale(x, y, z);
 	}
 
 	/** Host: rotates about the x axis by the given radians. */

@@ -9,8 +9,4 @@ package com.mojang.blaze3d.vertex;
 public interface VertexConsumer {
 	/** Four calls per face; positions are in blocks after the pose was applied. */
 	void vertex(float x, float y, float z, float red, float green, float blue, float alpha, float u, float v, int overlay, int light, float normalX, float normalY, float normalZ);
-
-	/** A consumer that drops everything. */
-	VertexConsumer NONE = (x, y, z, r, g, b, a, u, v, o, l, nx, ny, nz) -> {
-	};
 }

@@ -44,19 +44,6 @@ public class GuiGraphics {
 		blits.add(texture);
 	}
 
-	/** Draws a w x h region at (u, v) of a 256 x 256 texture at (x, y). */
-	public void blit(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
-		blits.add(texture);
-	}
-
-	public void blit(ResourceLocation texture, int x, int y, int width, int height, float u, float v, int regionWidth, int regionHeight, int texWidth, int texHeight) {
-		blits.add(texture);
-	}
-
-	public int drawString(Font font, String text, int x, int y, int color) {
-		return drawString(font, text, x, y, color, true);
-	}
-
 	public int drawString(Font font, String text, int x, int y, int color, boolean dropShadow) {
 		if (text == null)
 			return 0;
@@ -64,20 +51,13 @@ public class GuiGraphics {
 		return x + font.width(text) + (dropShadow ? 1 : 0);
 	}
 
-	public int drawString(Font font, Component text, int x, int y, int color) {
-		return drawString(font, text, x, y, color, true);
-	}
-
 	public int drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
 		return drawString(font, text == null ? null : text.getString(), x, y, color, dropShadow);
 	}
 
-	public void drawCenteredString(Font font, String text, int x, int y, int color) {
-		drawString(font, text, x - font.width(text) / 2, y, color);
-	}
-
 	public void drawCenteredString(Font font, Component text, int x, int y, int color) {
-		drawCenteredString(font, text == null ? null : text.getString(), x, y, color);
+		String s = text == null ? null : text.getString();
+		drawString(font, s, x - font.width(s) / 2, y, color, true);
 	}
 
 	public void fill(int x0, int y0, int x1, int y1, int color) {

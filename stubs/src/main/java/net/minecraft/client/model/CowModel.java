@@ -50,11 +50,6 @@ public class CowModel<T extends Entity> extends EntityModel<T> {
 		return LayerDefinition.m_171565_(mesh, 64, 32);
 	}
 
-	/** Host: the root part. */
-	public ModelPart root() {
-		return root;
-	}
-
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		head.f_104204_ = netHeadYaw * ((float) Math.PI / 180.0F);

@@ -45,7 +45,7 @@ public class CreeperModel<T extends Entity> extends HierarchicalModel<T> {
 	}
 
 	@Override
-	public ModelPart m_142109_() {
+	public ModelPart root() {
 		return root;
 	}
 

@@ -12,11 +12,6 @@ import net.minecraft.world.entity.Entity;
  * walk cycle, age and head angles, then renderToBuffer (m_7695_).
  */
 public abstract class EntityModel<T extends Entity> extends Model {
-	/** attackTime, riding, young: set by the renderer before setupAnim. */
-	public float f_102608_;
-	public boolean f_102609_;
-	public boolean f_102610_ = true;
-
 	protected EntityModel() {
 		this(RenderType::entityCutoutNoCull);
 	}
@@ -27,18 +22,4 @@ public abstract class EntityModel<T extends Entity> extends Model {
 
 	/** setupAnim: angles in degrees for the head, limbSwing and ageInTicks in ticks. */
 	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
-
-	/** prepareMobModel: called before setupAnim; nothing to prepare by default. */
-	public void m_6839_(T entity, float limbSwing, float limbSwingAmount, float partialTick) {
-	}
-
-	public void m_102624_(EntityModel<T> other) {
-		other.f_102608_ = this.f_102608_;
-		other.f_102609_ = this.f_102609_;
-		other.f_102610_ = this.f_102610_;
-	}
-
-	public void copyPropertiesTo(EntityModel<T> other) {
-		m_102624_(other);
-	}
 }

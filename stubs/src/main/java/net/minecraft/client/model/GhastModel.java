@@ -39,7 +39,7 @@ public class GhastModel<T extends Entity> extends HierarchicalModel<T> {
 	}
 
 	@Override
-	public ModelPart m_142109_() {
+	public ModelPart root() {
 		return root;
 	}
 

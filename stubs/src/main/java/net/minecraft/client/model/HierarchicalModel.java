@@ -25,13 +25,9 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		this.m_142109_().m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		this.root().m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
-	/** root: the part the whole model hangs from. */
-	public abstract ModelPart m_142109_();
-
-	public ModelPart root() {
-		return m_142109_();
-	}
+	/** The part the whole model hangs from. */
+	public abstract ModelPart root();
 }

@@ -14,18 +14,15 @@ import net.minecraft.resources.ResourceLocation;
  * into a vertex consumer.
  */
 public abstract class Model {
-	protected final Function<ResourceLocation, RenderType> f_103107_;
+	protected final Function<ResourceLocation, RenderType> renderType;
 
 	public Model(Function<ResourceLocation, RenderType> renderType) {
-		this.f_103107_ = renderType;
+		this.renderType = renderType;
 	}
 
-	public final RenderType m_103119_(ResourceLocation texture) {
-		return f_103107_.apply(texture);
-	}
-
+	/** The render type the model is drawn with for the texture. */
 	public final RenderType renderType(ResourceLocation texture) {
-		return m_103119_(texture);
+		return renderType.apply(texture);
 	}
 
 	/** renderToBuffer: writes the model's visible parts into the consumer. */

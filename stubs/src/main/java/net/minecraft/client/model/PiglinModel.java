@@ -58,11 +58,6 @@ public class PiglinModel<T extends Mob> extends EntityModel<T> {
 		return LayerDefinition.m_171565_(mesh, 64, 64);
 	}
 
-	/** Host: the root part. */
-	public ModelPart root() {
-		return root;
-	}
-
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		head.f_104204_ = netHeadYaw * ((float) Math.PI / 180.0F);

@@ -47,7 +47,7 @@ public class SilverfishModel<T extends Entity> extends HierarchicalModel<T> {
 	}
 
 	@Override
-	public ModelPart m_142109_() {
+	public ModelPart root() {
 		return root;
 	}
 

@@ -49,7 +49,7 @@ public class SpiderModel<T extends Entity> extends HierarchicalModel<T> {
 	}
 
 	@Override
-	public ModelPart m_142109_() {
+	public ModelPart root() {
 		return root;
 	}
 

@@ -19,15 +19,6 @@ public class ClientLevel extends Level {
 		m_7967_(entity);
 	}
 
-	/** Host: the client forgets it. */
-	public void removeEntity(Entity entity) {
-		hostRemoveEntity(entity);
-	}
-
-	public Iterable<Entity> entitiesForRendering() {
-		return hostEntities();
-	}
-
 	/** Host: ticks every entity the client knows; removed ones are forgotten. */
 	public void tickEntities() {
 		for (Entity entity : hostEntities()) {

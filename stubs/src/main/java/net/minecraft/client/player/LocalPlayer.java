@@ -36,14 +36,6 @@ public class LocalPlayer extends Player {
 		if (this.f_36096_ != null && this.f_36096_ != this.f_36095_)
 			this.f_36096_.m_6877_(this);
 		this.f_36096_ = this.f_36095_;
-		minecraft.m_91152_(null);
-	}
-
-	public boolean m_5833_() {
-		return false;
-	}
-
-	public boolean m_7500_() {
-		return false;
+		minecraft.setScreen(null);
 	}
 }

@@ -26,10 +26,6 @@ public class RenderType {
 		return new RenderType("entity_cutout", texture);
 	}
 
-	public static RenderType entityTranslucent(ResourceLocation texture) {
-		return new RenderType("entity_translucent", texture);
-	}
-
 	/** Host: the kind of render type ("entity_cutout_no_cull"...). */
 	public String getName() {
 		return name;

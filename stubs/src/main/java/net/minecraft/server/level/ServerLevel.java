@@ -182,6 +182,29 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return InteractionResult.PASS;
 	}
 
+	/**
+	 * Host: the player breaks a block, as the game's destroyBlock does: the block's
+	 * playerWillDestroy, the break event (2001), the block removed, then the held stack's mineBlock;
+	 * the block drops its item unless the player is creative or the block needs a tool the stack is
+	 * not. False when there was no block.
+	 */
+	public boolean hostDestroyBlock(ServerPlayer player, BlockPos pos) {
+		BlockState state = m_8055_(pos);
+		if (state.m_60795_())
+			return false;
+		state.m_60734_().m_5707_(this, pos, state, player);
+		m_5898_(player, 2001, pos, Block.m_49956_(state));
+		boolean removed = m_7471_(pos, false);
+		if (player.m_7500_())
+			return removed;
+		ItemStack stack = player.m_21205_();
+		boolean canHarvest = !state.m_60834_() || stack.m_41735_(state);
+		stack.m_41686_(this, state, pos, player);
+		if (removed && canHarvest)
+			Block.m_49950_(state, this, pos);
+		return removed;
+	}
+
 	/** Host: the player starts hitting a block: the block's attack. */
 	public void hostAttackBlock(ServerPlayer player, BlockPos pos) {
 		m_8055_(pos).m_60686_(this, pos, player);

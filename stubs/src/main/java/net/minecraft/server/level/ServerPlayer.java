@@ -26,20 +26,8 @@ public class ServerPlayer extends Player {
 		this.advancements = new PlayerAdvancements(this);
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
-	public ServerLevel serverLevel() {
-		return m_284548_();
-	}
-
 	public PlayerAdvancements m_8960_() {
 		return advancements;
-	}
-
-	public PlayerAdvancements getAdvancements() {
-		return m_8960_();
 	}
 
 	/** teleportTo: through the connection, as the server moves its players. */

@@ -28,16 +28,8 @@ public class ServerGamePacketListenerImpl {
 		teleports++;
 	}
 
-	public void teleport(double x, double y, double z, float yRot, float xRot) {
-		m_9774_(x, y, z, yRot, xRot);
-	}
-
 	/** Host: how many times the server moved the player. */
 	public int getTeleportCount() {
 		return teleports;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 }

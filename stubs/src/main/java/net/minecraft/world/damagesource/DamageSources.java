@@ -88,6 +88,10 @@ public class DamageSources {
 		return source(DamageTypes.IN_WALL);
 	}
 
+	public DamageSource freeze() {
+		return source(DamageTypes.FREEZE);
+	}
+
 	public DamageSource fellOutOfWorld() {
 		return source(DamageTypes.FELL_OUT_OF_WORLD);
 	}

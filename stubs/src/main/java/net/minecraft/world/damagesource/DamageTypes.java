@@ -44,6 +44,7 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> THROWN = register("thrown", "thrown", 0.1F);
 	public static final ResourceKey<DamageType> MOB_PROJECTILE = register("mob_projectile", "mob", 0.1F);
 	public static final ResourceKey<DamageType> FIREBALL = register("fireball", "fireball", 0.1F);
+	public static final ResourceKey<DamageType> FREEZE = register("freeze", "freeze", 0.0F);
 
 	public static final ResourceKey<DamageType> IN_FIRE = f_268631_;
 	public static final ResourceKey<DamageType> LIGHTNING_BOLT = f_268450_;

@@ -28,7 +28,6 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -50,23 +49,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 
 	public enum RemovalReason {
-		KILLED(true, false), DISCARDED(true, false), UNLOADED_TO_CHUNK(false, true), UNLOADED_WITH_PLAYER(false, false), CHANGED_DIMENSION(false, false);
-
-		private final boolean destroy;
-		private final boolean save;
-
-		RemovalReason(boolean destroy, boolean save) {
-			this.destroy = destroy;
-			this.save = save;
-		}
-
-		public boolean m_146965_() {
-			return destroy;
-		}
-
-		public boolean m_146966_() {
-			return save;
-		}
+		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
 	}
 
 	private final EntityType<?> type;
@@ -111,7 +94,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private RemovalReason removalReason;
 	@Nullable
 	private Component customName;
-	private boolean customNameVisible;
 	private final Set<String> tags = new HashSet<>();
 	@Nullable
 	private CompoundTag persistentData;
@@ -123,16 +105,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private boolean invulnerable;
 	private boolean shiftKeyDown;
 	private boolean sprinting;
-	private boolean swimming;
-	private boolean glowing;
-	private boolean invisible;
 	private boolean wasTouchingWater;
 	private Pose pose = Pose.STANDING;
 	@Nullable
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	private int portalCooldown;
-	private boolean addedToWorld;
 	/** players tracking this entity (they are told by m_6457_ and m_6452_) */
 	private final Set<ServerPlayer> seenBy = Collections.newSetFromMap(new IdentityHashMap<>());
 
@@ -169,16 +147,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return m_19879_();
 	}
 
-	public void m_20234_(int id) {
-		this.id = id;
-	}
-
 	public UUID m_20148_() {
 		return uuid;
-	}
-
-	public UUID getUUID() {
-		return m_20148_();
 	}
 
 	public void m_20084_(UUID uuid) {
@@ -187,10 +157,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public String m_20149_() {
 		return uuid.toString();
-	}
-
-	public String getStringUUID() {
-		return m_20149_();
 	}
 
 	public RandomSource m_217043_() {
@@ -215,10 +181,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.level = level;
 	}
 
-	public void setLevel(Level level) {
-		m_284535_(level);
-	}
-
 	@Nullable
 	public MinecraftServer m_20194_() {
 		return level instanceof ServerLevel serverLevel ? serverLevel.m_7654_() : null;
@@ -231,7 +193,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	/** Forge: called by the level once the entity is in it; players of the level start seeing it. */
 	public void onAddedToWorld() {
-		addedToWorld = true;
 		if (level instanceof ServerLevel && !level.m_5776_()) {
 			for (Player player : new ArrayList<Player>(level.m_6907_())) {
 				if (player instanceof ServerPlayer serverPlayer && player != this)
@@ -247,7 +208,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	/** Forge: called by the level when the entity leaves it; its watchers stop seeing it. */
 	public void onRemovedFromWorld() {
-		addedToWorld = false;
 		for (ServerPlayer player : new ArrayList<>(seenBy))
 			stopSeenBy(player);
 		if (this instanceof ServerPlayer self && level != null) {
@@ -256,10 +216,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 					if (other != self)
 						other.stopSeenBy(self);
 		}
-	}
-
-	public boolean isAddedToWorld() {
-		return addedToWorld;
 	}
 
 	/** Host: a player begins tracking this entity; calls m_6457_ once. */
@@ -330,16 +286,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return BlockPos.m_274561_(x, y, z);
 	}
 
-	public BlockPos blockPosition() {
-		return m_20183_();
-	}
-
 	public double m_20188_() {
 		return y + m_20192_();
-	}
-
-	public double getEyeY() {
-		return m_20188_();
 	}
 
 	/** getEyeHeight: 85% of the height, as the game gives entities without their own. */
@@ -347,40 +295,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return height * 0.85f;
 	}
 
-	public float getEyeHeight() {
-		return m_20192_();
-	}
-
-	public Vec3 m_146892_() {
-		return new Vec3(x, m_20188_(), z);
-	}
-
-	public Vec3 getEyePosition() {
-		return m_146892_();
-	}
-
 	/** setPos */
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public void setPos(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
-	public void m_146884_(Vec3 pos) {
-		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-	}
-
-	public void setPos(Vec3 pos) {
-		m_146884_(pos);
-	}
-
-	/** setPosRaw */
-	public void m_20343_(double x, double y, double z) {
-		m_6034_(x, y, z);
 	}
 
 	/** moveTo: places the entity and makes the previous position the same, so it does not glide there. */
@@ -407,34 +326,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_20219_(pos);
 	}
 
-	public void m_20035_(BlockPos pos, float yRot, float xRot) {
-		m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, yRot, xRot);
-	}
-
 	/** teleportTo */
 	public void m_6021_(double x, double y, double z) {
 		m_7678_(x, y, z, m_146908_(), m_146909_());
-	}
-
-	public void teleportTo(double x, double y, double z) {
-		m_6021_(x, y, z);
-	}
-
-	/** teleportTo another level (or this one). */
-	public boolean m_264318_(ServerLevel level, double x, double y, double z, Set<?> relative, float yRot, float xRot) {
-		if (level != this.level) {
-			Level old = this.level;
-			if (old != null)
-				old.hostRemoveEntity(this);
-			m_284535_(level);
-			m_7678_(x, y, z, yRot, xRot);
-			level.m_7967_(this);
-			if (this instanceof Player player && old != null)
-				MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, old.m_46472_(), level.m_46472_()));
-		} else {
-			m_7678_(x, y, z, yRot, xRot);
-		}
-		return true;
 	}
 
 	public double m_20270_(Entity other) {
@@ -449,21 +343,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return m_20275_(other.m_20185_(), other.m_20186_(), other.m_20189_());
 	}
 
-	public double distanceToSqr(Entity other) {
-		return m_20280_(other);
-	}
-
 	public double m_20275_(double x, double y, double z) {
 		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double distanceToSqr(double x, double y, double z) {
-		return m_20275_(x, y, z);
-	}
-
-	public double m_20238_(Vec3 pos) {
-		return m_20275_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
 	// ---- size and box ----
@@ -472,16 +354,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return width;
 	}
 
-	public float getBbWidth() {
-		return m_20205_();
-	}
-
 	public float m_20206_() {
 		return height;
-	}
-
-	public float getBbHeight() {
-		return m_20206_();
 	}
 
 	/** Host: changes the hitbox size (the game does it through dimensions and poses). */
@@ -493,10 +367,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public AABB m_20191_() {
 		double w = width / 2.0;
 		return new AABB(x - w, y, z - w, x + w, y + height, z + w);
-	}
-
-	public AABB getBoundingBox() {
-		return m_20191_();
 	}
 
 	/** Host: whether this entity's box meets the given one. */
@@ -511,37 +381,17 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return intersects(other.x - w, other.y, other.z - w, other.x + w, other.y + other.height, other.z + w);
 	}
 
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
-	public float maxUpStep() {
-		return m_274421_();
-	}
-
 	/** setMaxUpStep */
 	public void m_274367_(float maxUpStep) {
 		this.maxUpStep = maxUpStep;
-	}
-
-	public void setMaxUpStep(float maxUpStep) {
-		m_274367_(maxUpStep);
 	}
 
 	public Pose m_20089_() {
 		return pose;
 	}
 
-	public Pose getPose() {
-		return m_20089_();
-	}
-
 	public void m_20124_(Pose pose) {
 		this.pose = pose;
-	}
-
-	public void setPose(Pose pose) {
-		m_20124_(pose);
 	}
 
 	// ---- rotation ----
@@ -559,10 +409,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 			this.yRot = yRot;
 	}
 
-	public void setYRot(float yRot) {
-		m_146922_(yRot);
-	}
-
 	public float m_146909_() {
 		return xRot;
 	}
@@ -576,41 +422,17 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 			this.xRot = Math.max(-90.0f, Math.min(90.0f, xRot));
 	}
 
-	public void setXRot(float xRot) {
-		m_146926_(xRot);
-	}
-
 	/** setYHeadRot; living entities keep a head rotation of their own. */
 	public void m_5616_(float yHeadRot) {
-	}
-
-	public void setYHeadRot(float yHeadRot) {
-		m_5616_(yHeadRot);
-	}
-
-	public float m_6080_() {
-		return 0.0f;
-	}
-
-	public float getYHeadRot() {
-		return m_6080_();
 	}
 
 	/** setYBodyRot; living entities keep a body rotation of their own. */
 	public void m_5618_(float yBodyRot) {
 	}
 
-	public void setYBodyRot(float yBodyRot) {
-		m_5618_(yBodyRot);
-	}
-
 	/** getLookAngle: the unit vector of the current pitch and yaw. */
 	public Vec3 m_20154_() {
 		return m_20171_(m_146909_(), m_146908_());
-	}
-
-	public Vec3 getLookAngle() {
-		return m_20154_();
 	}
 
 	/** calculateViewVector */
@@ -619,15 +441,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		double yaw = Math.toRadians(-yRot);
 		double cosPitch = Math.cos(pitch);
 		return new Vec3(Math.sin(yaw) * cosPitch, -Math.sin(pitch), Math.cos(yaw) * cosPitch);
-	}
-
-	/** getViewVector: the look vector (the host has no partial ticks). */
-	public Vec3 m_20252_(float partialTicks) {
-		return m_20154_();
-	}
-
-	public Vec3 getViewVector(float partialTicks) {
-		return m_20252_(partialTicks);
 	}
 
 	/** lookAt: turns to face a point from the feet or the eyes. */
@@ -644,18 +457,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.f_19859_ = m_146908_();
 	}
 
-	public void lookAt(EntityAnchorArgument.Anchor anchor, Vec3 target) {
-		m_7618_(anchor, target);
-	}
-
 	// ---- motion ----
 
 	public Vec3 m_20184_() {
 		return deltaMovement;
-	}
-
-	public Vec3 getDeltaMovement() {
-		return m_20184_();
 	}
 
 	public void m_20256_(Vec3 motion) {
@@ -680,40 +485,20 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.f_19864_ = true;
 	}
 
-	public void push(double x, double y, double z) {
-		m_5997_(x, y, z);
-	}
-
 	public boolean m_20096_() {
 		return onGround;
-	}
-
-	public boolean onGround() {
-		return m_20096_();
 	}
 
 	public void m_6853_(boolean onGround) {
 		this.onGround = onGround;
 	}
 
-	public void setOnGround(boolean onGround) {
-		m_6853_(onGround);
-	}
-
 	public boolean m_20068_() {
 		return noGravity;
 	}
 
-	public boolean isNoGravity() {
-		return m_20068_();
-	}
-
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
-	}
-
-	public void setNoGravity(boolean noGravity) {
-		m_20242_(noGravity);
 	}
 
 	/**
@@ -729,11 +514,13 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.f_19862_ = false;
 		this.f_19863_ = false;
 		// vertical
+		// a move longer than the host checks block by block (1024 blocks) is checked in larger steps
 		double targetY = y + dy;
 		double cur = y;
+		double vStep = Math.max(0.25, Math.abs(dy) / 4096.0);
 		if (dy < 0) {
 			while (cur > targetY) {
-				double next = Math.max(targetY, cur - 0.25);
+				double next = Math.max(targetY, cur - vStep);
 				if (isSolidAt(x, next, z)) {
 					cur = Math.min(cur, Math.floor(next) + 1.0);
 					landed = true;
@@ -744,7 +531,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 			}
 		} else if (dy > 0) {
 			while (cur < targetY) {
-				double next = Math.min(targetY, cur + 0.25);
+				double next = Math.min(targetY, cur + vStep);
 				if (isSolidAt(x, next + height, z)) {
 					cur = Math.max(cur, Math.floor(next + height) - height - 1.0E-4);
 					this.f_19863_ = true;
@@ -757,7 +544,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		// horizontal
 		double horizontal = Math.sqrt(dx * dx + dz * dz);
 		if (horizontal > 0) {
-			int steps = Math.max(1, (int) Math.ceil(horizontal / 0.25));
+			int steps = (int) Math.min(4096, Math.max(1, Math.ceil(horizontal / 0.25)));
 			double sx = dx / steps, sz = dz / steps;
 			for (int i = 0; i < steps; i++) {
 				double nx = x + sx, nz = z + sz;
@@ -846,17 +633,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return true;
 	}
 
-	public boolean isPushedByFluid() {
-		return m_6063_();
-	}
-
 	/** isOnPortalCooldown */
 	public boolean m_20092_() {
 		return portalCooldown > 0;
-	}
-
-	public boolean isOnPortalCooldown() {
-		return m_20092_();
 	}
 
 	/**
@@ -877,12 +656,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return this;
 	}
 
-	@Nullable
-	public Entity changeDimension(ServerLevel destination) {
-		return m_5489_(destination);
-	}
-
-
 	/** Host: whether the block holding the point stops entities (not air, water or a block without collision). */
 	protected boolean isSolidAt(double x, double y, double z) {
 		if (level == null)
@@ -896,10 +669,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return level.m_269111_();
 	}
 
-	public DamageSources damageSources() {
-		return m_269291_();
-	}
-
 	/** checkFallDamage-time hook: settles a fall; living entities take damage. */
 	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		if (this.m_20160_()) {
@@ -909,16 +678,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return false;
 	}
 
-	public boolean causeFallDamage(float fallDistance, float multiplier, DamageSource source) {
-		return m_142535_(fallDistance, multiplier, source);
-	}
-
 	public void m_183634_() {
 		this.f_19789_ = 0.0f;
-	}
-
-	public void resetFallDistance() {
-		m_183634_();
 	}
 
 	// ---- water, fire, freezing ----
@@ -947,17 +708,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return state != null && state.m_60734_() == Blocks.f_49991_;
 	}
 
-	public boolean isInLava() {
-		return m_20077_();
-	}
-
 	/** isInWaterOrRain: in water, or out in the rain (the host's levels report rain through the level data). */
 	public boolean m_20070_() {
 		return m_20069_() || isInRain();
-	}
-
-	public boolean isInWaterOrRain() {
-		return m_20070_();
 	}
 
 	/** isInWaterRainOrBubble: the host has no bubble columns, so this is in water or rain. */
@@ -980,40 +733,16 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return level != null && isWaterAt(x, m_20188_(), z);
 	}
 
-	public boolean isUnderWater() {
-		return m_5842_();
-	}
-
 	public int m_6062_() {
 		return 300;
-	}
-
-	public int getMaxAirSupply() {
-		return m_6062_();
 	}
 
 	public int m_20146_() {
 		return airSupply;
 	}
 
-	public int getAirSupply() {
-		return m_20146_();
-	}
-
 	public void m_20301_(int air) {
 		this.airSupply = air;
-	}
-
-	public void setAirSupply(int air) {
-		m_20301_(air);
-	}
-
-	public boolean m_6069_() {
-		return swimming;
-	}
-
-	public void m_20282_(boolean swimming) {
-		this.swimming = swimming;
 	}
 
 	/** fireImmune: as the type was built (fireImmune()). */
@@ -1030,33 +759,17 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return false;
 	}
 
-	public boolean ignoreExplosion() {
-		return m_6128_();
-	}
-
 	/** canChangeDimensions */
 	public boolean m_6072_() {
 		return true;
-	}
-
-	public boolean canChangeDimensions() {
-		return m_6072_();
 	}
 
 	public int m_20094_() {
 		return remainingFireTicks;
 	}
 
-	public int getRemainingFireTicks() {
-		return m_20094_();
-	}
-
 	public void m_7311_(int ticks) {
 		this.remainingFireTicks = ticks;
-	}
-
-	public void setRemainingFireTicks(int ticks) {
-		m_7311_(ticks);
 	}
 
 	/** setSecondsOnFire: never lowers a longer burn. */
@@ -1066,17 +779,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 			m_7311_(ticks);
 	}
 
-	public void setSecondsOnFire(int seconds) {
-		m_20254_(seconds);
-	}
-
 	/** clearFire */
 	public void m_20095_() {
 		m_7311_(0);
-	}
-
-	public void clearFire() {
-		m_20095_();
 	}
 
 	/** isOnFire */
@@ -1084,16 +789,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return !m_5825_() && remainingFireTicks > 0;
 	}
 
-	public boolean isOnFire() {
-		return m_6060_();
-	}
-
 	public int m_146888_() {
 		return ticksFrozen;
-	}
-
-	public int getTicksFrozen() {
-		return m_146888_();
 	}
 
 	/** setTicksFrozen */
@@ -1105,159 +802,55 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_146917_(ticks);
 	}
 
-	public int m_146891_() {
-		return 140;
-	}
-
-	public boolean m_146890_() {
-		return ticksFrozen >= m_146891_();
-	}
-
-	public boolean isFullyFrozen() {
-		return m_146890_();
-	}
-
 	// ---- flags ----
 
 	public boolean m_6144_() {
 		return shiftKeyDown;
 	}
 
-	public boolean isShiftKeyDown() {
-		return m_6144_();
-	}
-
 	public void m_20260_(boolean down) {
 		this.shiftKeyDown = down;
-	}
-
-	public void setShiftKeyDown(boolean down) {
-		m_20260_(down);
 	}
 
 	public boolean m_6047_() {
 		return shiftKeyDown;
 	}
 
-	public boolean isCrouching() {
-		return m_6047_();
-	}
-
 	public boolean m_20142_() {
 		return sprinting;
-	}
-
-	public boolean isSprinting() {
-		return m_20142_();
 	}
 
 	public void m_6858_(boolean sprinting) {
 		this.sprinting = sprinting;
 	}
 
-	public void setSprinting(boolean sprinting) {
-		m_6858_(sprinting);
-	}
-
 	public boolean m_20067_() {
 		return silent;
-	}
-
-	public boolean isSilent() {
-		return m_20067_();
 	}
 
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}
 
-	public void setSilent(boolean silent) {
-		m_20225_(silent);
-	}
-
 	public boolean m_20147_() {
 		return invulnerable;
-	}
-
-	public boolean isInvulnerable() {
-		return m_20147_();
 	}
 
 	public void m_20331_(boolean invulnerable) {
 		this.invulnerable = invulnerable;
 	}
 
-	public void setInvulnerable(boolean invulnerable) {
-		m_20331_(invulnerable);
-	}
-
-	public boolean m_142038_() {
-		return glowing;
-	}
-
-	public boolean isCurrentlyGlowing() {
-		return m_142038_();
-	}
-
-	public void m_146915_(boolean glowing) {
-		this.glowing = glowing;
-	}
-
-	public void setGlowingTag(boolean glowing) {
-		m_146915_(glowing);
-	}
-
-	public boolean m_20145_() {
-		return invisible;
-	}
-
-	public boolean isInvisible() {
-		return m_20145_();
-	}
-
-	public void m_6842_(boolean invisible) {
-		this.invisible = invisible;
-	}
-
-	public void setInvisible(boolean invisible) {
-		m_6842_(invisible);
-	}
-
 	public boolean m_5833_() {
 		return false;
-	}
-
-	public boolean isSpectator() {
-		return m_5833_();
-	}
-
-	public boolean m_6094_() {
-		return false;
-	}
-
-	public boolean isPushable() {
-		return m_6094_();
 	}
 
 	public boolean m_6087_() {
 		return false;
 	}
 
-	public boolean isPickable() {
-		return m_6087_();
-	}
-
-	public int m_8088_() {
-		return portalCooldown;
-	}
-
 	/** setPortalCooldown */
 	public void m_20091_() {
 		this.portalCooldown = 300;
-	}
-
-	public void setPortalCooldown() {
-		m_20091_();
 	}
 
 	// ---- name ----
@@ -1267,41 +860,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return customName;
 	}
 
-	@Nullable
-	public Component getCustomName() {
-		return m_7770_();
-	}
-
 	public void m_6593_(@Nullable Component name) {
 		this.customName = name;
 	}
 
-	public void setCustomName(@Nullable Component name) {
-		m_6593_(name);
-	}
-
 	public boolean m_8077_() {
 		return customName != null;
-	}
-
-	public boolean hasCustomName() {
-		return m_8077_();
-	}
-
-	public boolean m_20151_() {
-		return customNameVisible;
-	}
-
-	public boolean isCustomNameVisible() {
-		return m_20151_();
-	}
-
-	public void m_20340_(boolean visible) {
-		this.customNameVisible = visible;
-	}
-
-	public void setCustomNameVisible(boolean visible) {
-		m_20340_(visible);
 	}
 
 	/** getName: the custom name, else the type's name. */
@@ -1326,10 +890,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return m_20149_();
 	}
 
-	public String getScoreboardName() {
-		return m_6302_();
-	}
-
 	@Override
 	public String toString() {
 		return getClass().getSimpleName() + "[" + id + " at " + x + ", " + y + ", " + z + "]";
@@ -1341,24 +901,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return tags;
 	}
 
-	public Set<String> getTags() {
-		return m_19880_();
-	}
-
 	public boolean m_20049_(String tag) {
 		return tags.size() < 1024 && tags.add(tag);
 	}
 
-	public boolean addTag(String tag) {
-		return m_20049_(tag);
-	}
-
 	public boolean m_20137_(String tag) {
 		return tags.remove(tag);
-	}
-
-	public boolean removeTag(String tag) {
-		return m_20137_(tag);
 	}
 
 	/** Forge: data kept with the entity for mods. */
@@ -1375,33 +923,16 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return vehicle;
 	}
 
-	@Nullable
-	public Entity getVehicle() {
-		return m_20202_();
-	}
-
 	public boolean m_20159_() {
 		return vehicle != null;
-	}
-
-	public boolean isPassenger() {
-		return m_20159_();
 	}
 
 	public boolean m_20160_() {
 		return !passengers.isEmpty();
 	}
 
-	public boolean isVehicle() {
-		return m_20160_();
-	}
-
 	public List<Entity> m_20197_() {
 		return Collections.unmodifiableList(passengers);
-	}
-
-	public List<Entity> getPassengers() {
-		return m_20197_();
 	}
 
 	public boolean m_20329_(Entity vehicle) {
@@ -1414,10 +945,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return true;
 	}
 
-	public boolean startRiding(Entity vehicle) {
-		return m_20329_(vehicle);
-	}
-
 	/** stopRiding */
 	public void m_8127_() {
 		if (vehicle != null) {
@@ -1427,37 +954,15 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		}
 	}
 
-	public void stopRiding() {
-		m_8127_();
-	}
-
 	public void m_20153_() {
 		for (Entity passenger : new ArrayList<>(passengers))
 			passenger.m_8127_();
-	}
-
-	public void ejectPassengers() {
-		m_20153_();
 	}
 
 	// ---- removal ----
 
 	public boolean m_213877_() {
 		return removalReason != null;
-	}
-
-	public boolean isRemoved() {
-		return m_213877_();
-	}
-
-	@Nullable
-	public RemovalReason m_146911_() {
-		return removalReason;
-	}
-
-	@Nullable
-	public RemovalReason getRemovalReason() {
-		return m_146911_();
 	}
 
 	/** remove: marks the entity gone; the level drops it and its watchers stop seeing it. */
@@ -1479,10 +984,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 			stopSeenBy(player);
 	}
 
-	public void setRemoved(RemovalReason reason) {
-		m_142467_(reason);
-	}
-
 	/** discard */
 	public void m_146870_() {
 		m_142687_(RemovalReason.DISCARDED);
@@ -1497,17 +998,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_142687_(RemovalReason.KILLED);
 	}
 
-	public void kill() {
-		m_6074_();
-	}
-
 	/** isAlive */
 	public boolean m_6084_() {
 		return !m_213877_();
-	}
-
-	public boolean isAlive() {
-		return m_6084_();
 	}
 
 	// ---- damage ----
@@ -1521,10 +1014,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		if (source.m_276093_(DamageTypes.FELL_OUT_OF_WORLD))
 			return false;
 		return !(source.m_7639_() instanceof Player player && player.m_150110_().f_35937_);
-	}
-
-	public boolean isInvulnerableTo(DamageSource source) {
-		return m_6673_(source);
 	}
 
 	/** hurt: plain entities only mark the hit; living entities override. */
@@ -1543,17 +1032,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void m_5993_(Entity killed, int score, DamageSource source) {
 	}
 
-	public void awardKillScore(Entity killed, int score, DamageSource source) {
-		m_5993_(killed, score, source);
-	}
-
 	/** killedEntity: this entity's hit killed the other one; true lets the game's extras follow. */
 	public boolean m_214076_(ServerLevel level, LivingEntity killed) {
 		return true;
-	}
-
-	public boolean killedEntity(ServerLevel level, LivingEntity killed) {
-		return m_214076_(level, killed);
 	}
 
 	/** thunderHit: a lightning bolt struck nearby; sets fire for 8 seconds and deals 5 damage. */
@@ -1564,16 +1045,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_6469_(m_269291_().lightningBolt(), 5.0f);
 	}
 
-	public void thunderHit(ServerLevel level, LightningBolt lightning) {
-		m_8038_(level, lightning);
-	}
-
 	/** playerTouch: a player's box meets this entity's box this tick. */
 	public void m_6123_(Player player) {
-	}
-
-	public void playerTouch(Player player) {
-		m_6123_(player);
 	}
 
 	/** interact: a player right-clicks this entity. */
@@ -1581,35 +1054,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return net.minecraft.world.InteractionResult.PASS;
 	}
 
-	public net.minecraft.world.InteractionResult interact(Player player, net.minecraft.world.InteractionHand hand) {
-		return m_6096_(player, hand);
-	}
-
 	// ---- drops ----
-
-	@Nullable
-	public ItemEntity m_19998_(ItemLike item) {
-		return m_20000_(item, 0);
-	}
-
-	@Nullable
-	public ItemEntity spawnAtLocation(ItemLike item) {
-		return m_19998_(item);
-	}
-
-	@Nullable
-	public ItemEntity m_20000_(ItemLike item, int offsetY) {
-		return m_20000_(new ItemStack(item), (float) offsetY);
-	}
 
 	@Nullable
 	public ItemEntity m_19983_(ItemStack stack) {
 		return m_20000_(stack, 0.0f);
-	}
-
-	@Nullable
-	public ItemEntity spawnAtLocation(ItemStack stack) {
-		return m_19983_(stack);
 	}
 
 	/** spawnAtLocation: drops the stack as an item entity with the usual pickup delay. */
@@ -1672,28 +1121,16 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.f_19797_++;
 	}
 
-	public void baseTick() {
-		m_6075_();
-	}
-
 	/** onBelowWorld: out of the world; plain entities go away, living ones take damage. */
 	protected void m_6088_() {
 		m_146870_();
 	}
 
-	/** Host: the box of every player in the level meeting this entity calls playerTouch. */
-	protected void touchPlayers() {
-		if (level == null || level.m_5776_() || m_213877_())
-			return;
-		for (Player player : new ArrayList<Player>(level.m_6907_())) {
-			if (player != this && !player.m_213877_() && !player.m_5833_() && intersects(player))
-				this.m_6123_(player);
-		}
-	}
-
 	// ---- saving (the host's persistence) ----
 
-	/** saveWithoutId: position, motion, rotation and flags, the Forge data, then the entity's own data. */
+	// ---- saving ----
+
+	/** saveWithoutId: position, motion, rotation and flags, the Forge data and capabilities, then the entity's own data. */
 	public CompoundTag m_20240_(CompoundTag tag) {
 		tag.m_128347_("X", x);
 		tag.m_128347_("Y", y);
@@ -1715,11 +1152,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return tag;
 	}
 
-	public CompoundTag saveWithoutId(CompoundTag tag) {
-		return m_20240_(tag);
-	}
-
-	/** load */
+	/** load: the reverse of saveWithoutId. */
 	public void m_20258_(CompoundTag tag) {
 		m_6034_(tag.m_128459_("X"), tag.m_128459_("Y"), tag.m_128459_("Z"));
 		m_20334_(tag.m_128459_("MotionX"), tag.m_128459_("MotionY"), tag.m_128459_("MotionZ"));
@@ -1737,11 +1170,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.m_7378_(tag);
 	}
 
-	public void load(CompoundTag tag) {
-		m_20258_(tag);
-	}
-
-	/** addAdditionalSaveData */
+	/** addAdditionalSaveData: the entity's own data (the mod's entities add theirs). */
 	public void m_7380_(CompoundTag tag) {
 	}
 

@@ -107,11 +107,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	@Nullable
-	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType reason) {
-		return m_262496_(level, pos, reason);
-	}
-
 	/** Forge: the entity the client makes from a spawn message, through the custom client factory if there is one. */
 	@Nullable
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
@@ -124,16 +119,8 @@ public class EntityType<T extends Entity> {
 		return width;
 	}
 
-	public float getWidth() {
-		return m_20678_();
-	}
-
 	public float m_20679_() {
 		return height;
-	}
-
-	public float getHeight() {
-		return m_20679_();
 	}
 
 	public boolean m_20672_() {
@@ -144,45 +131,20 @@ public class EntityType<T extends Entity> {
 		return m_20672_();
 	}
 
-	public boolean m_20654_() {
-		return summon;
-	}
-
 	public MobCategory m_20674_() {
 		return category;
-	}
-
-	public MobCategory getCategory() {
-		return m_20674_();
 	}
 
 	public int m_20681_() {
 		return trackingRange;
 	}
 
-	public int clientTrackingRange() {
-		return m_20681_();
-	}
-
 	public int m_20682_() {
 		return updateInterval;
 	}
 
-	public int updateInterval() {
-		return m_20682_();
-	}
-
 	public boolean m_20683_() {
 		return velocityUpdates;
-	}
-
-	public boolean trackDeltas() {
-		return m_20683_();
-	}
-
-	/** The id the type was built with ("kitsune" for holomobs:kitsune). */
-	public String getBuildName() {
-		return name;
 	}
 
 	/** getDescriptionId: entity.<namespace>.<path> of its registry id. */
@@ -197,17 +159,6 @@ public class EntityType<T extends Entity> {
 
 	public Component m_20676_() {
 		return Component.m_237115_(m_20675_());
-	}
-
-	public Component getDescription() {
-		return m_20676_();
-	}
-
-	/** tryCast: the entity as this type's class when it is of this type. */
-	@SuppressWarnings("unchecked")
-	@Nullable
-	public T m_141992_(Entity entity) {
-		return entity != null && entity.m_6095_() == this ? (T) entity : null;
 	}
 
 	@Override

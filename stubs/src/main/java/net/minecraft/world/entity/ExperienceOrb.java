@@ -34,10 +34,6 @@ public class ExperienceOrb extends Entity {
 		}
 	}
 
-	public static void award(ServerLevel level, Vec3 pos, int amount) {
-		m_147082_(level, pos, amount);
-	}
-
 	/** getExperienceValue: the largest orb size not above the amount. */
 	public static int m_20782_(int amount) {
 		int[] sizes = {2477, 1237, 617, 307, 149, 73, 37, 17, 7, 3, 1};
@@ -47,16 +43,8 @@ public class ExperienceOrb extends Entity {
 		return amount;
 	}
 
-	public static int getExperienceValue(int amount) {
-		return m_20782_(amount);
-	}
-
-	public int m_20801_() {
-		return f_20770_;
-	}
-
 	public int getValue() {
-		return m_20801_();
+		return f_20770_;
 	}
 
 	@Override

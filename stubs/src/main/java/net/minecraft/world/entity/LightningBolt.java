@@ -6,15 +6,13 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import javax.annotation.Nullable;
 
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 
 /**
- * A lightning strike: for the ticks it lasts, every living-or-not entity within 3 blocks (6 above) is
+ * A lightning strike: for the ticks it lasts, every entity within 3 blocks of it (up to 9 above) is
  * struck (thunderHit, m_8038_) unless the bolt is only visual; then it goes.
  */
 public class LightningBolt extends Entity {
@@ -22,8 +20,6 @@ public class LightningBolt extends Entity {
 	private int life = 2;
 	private int flashes;
 	private boolean visualOnly;
-	@Nullable
-	private ServerPlayer cause;
 	private final Set<Entity> hitEntities = new LinkedHashSet<>();
 
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
@@ -34,33 +30,6 @@ public class LightningBolt extends Entity {
 	/** setVisualOnly */
 	public void m_20874_(boolean visualOnly) {
 		this.visualOnly = visualOnly;
-	}
-
-	public void setVisualOnly(boolean visualOnly) {
-		m_20874_(visualOnly);
-	}
-
-	public boolean isVisualOnly() {
-		return visualOnly;
-	}
-
-	/** setCause */
-	public void m_20879_(@Nullable ServerPlayer cause) {
-		this.cause = cause;
-	}
-
-	public void setCause(@Nullable ServerPlayer cause) {
-		m_20879_(cause);
-	}
-
-	@Nullable
-	public ServerPlayer m_20870_() {
-		return cause;
-	}
-
-	@Nullable
-	public ServerPlayer getCause() {
-		return m_20870_();
 	}
 
 	/** Host: what this bolt has struck. */

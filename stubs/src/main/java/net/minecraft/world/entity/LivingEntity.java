@@ -2,11 +2,8 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
@@ -19,14 +16,12 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -62,8 +57,6 @@ public abstract class LivingEntity extends Entity {
 	public float f_20900_;
 	public float f_20901_;
 	public float f_20902_;
-	/** jumping */
-	protected boolean f_20899_;
 	/** swinging, swingingArm, swingTime */
 	public boolean f_20911_;
 	public InteractionHand f_20912_;
@@ -79,8 +72,6 @@ public abstract class LivingEntity extends Entity {
 	private int lastHurtByMobTimestamp;
 	@Nullable
 	private Entity lastHurtMob;
-	@Nullable
-	private DamageSource lastDamageSource;
 	/** useItem, useItemRemaining */
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
@@ -110,44 +101,14 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
 	}
 
-	public static AttributeSupplier.Builder createLivingAttributes() {
-		return m_21183_();
-	}
-
 	// ---- attributes and health ----
 
 	public AttributeMap m_21204_() {
 		return attributes;
 	}
 
-	public AttributeMap getAttributes() {
-		return m_21204_();
-	}
-
-	@Nullable
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
-	}
-
-	@Nullable
-	public AttributeInstance getAttribute(Attribute attribute) {
-		return m_21051_(attribute);
-	}
-
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22171_(attribute) ? attributes.m_22181_(attribute) : 0.0;
-	}
-
-	public double getAttributeValue(Attribute attribute) {
-		return m_21133_(attribute);
-	}
-
-	public double m_21172_(Attribute attribute) {
-		return attributes.m_22171_(attribute) ? attributes.m_22185_(attribute) : 0.0;
-	}
-
-	public double getAttributeBaseValue(Attribute attribute) {
-		return m_21172_(attribute);
 	}
 
 	public float m_21223_() {
@@ -163,16 +124,8 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0.0f, Math.min(health, m_21233_()));
 	}
 
-	public void setHealth(float health) {
-		m_21153_(health);
-	}
-
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	public float getMaxHealth() {
-		return m_21233_();
 	}
 
 	/** heal: adds health while alive. */
@@ -182,40 +135,16 @@ public abstract class LivingEntity extends Entity {
 			m_21153_(current + amount);
 	}
 
-	public void heal(float amount) {
-		m_5634_(amount);
-	}
-
 	public float m_6103_() {
 		return absorptionAmount;
-	}
-
-	public float getAbsorptionAmount() {
-		return m_6103_();
 	}
 
 	public void m_7911_(float amount) {
 		this.absorptionAmount = Math.max(0.0f, amount);
 	}
 
-	public void setAbsorptionAmount(float amount) {
-		m_7911_(amount);
-	}
-
-	public int m_21230_() {
-		return (int) Math.floor(m_21133_(Attributes.f_22284_));
-	}
-
-	public int getArmorValue() {
-		return m_21230_();
-	}
-
 	public boolean m_21224_() {
 		return m_21223_() <= 0.0f;
-	}
-
-	public boolean isDeadOrDying() {
-		return m_21224_();
 	}
 
 	@Override
@@ -227,35 +156,15 @@ public abstract class LivingEntity extends Entity {
 		return MobType.f_21640_;
 	}
 
-	public MobType getMobType() {
-		return m_6336_();
-	}
-
 	public boolean m_5803_() {
 		return false;
-	}
-
-	public boolean isSleeping() {
-		return m_5803_();
 	}
 
 	public void m_5796_() {
 	}
 
-	public void stopSleeping() {
-		m_5796_();
-	}
-
 	public boolean m_6040_() {
 		return false;
-	}
-
-	public boolean m_6126_() {
-		return true;
-	}
-
-	public boolean m_6094_() {
-		return m_6084_() && !m_5833_();
 	}
 
 	@Override
@@ -266,11 +175,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_5616_(float yHeadRot) {
 		this.f_20885_ = yHeadRot;
-	}
-
-	@Override
-	public float m_6080_() {
-		return f_20885_;
 	}
 
 	@Override
@@ -314,15 +218,6 @@ public abstract class LivingEntity extends Entity {
 		return m_147207_(effect, source);
 	}
 
-	/** forceAddEffect */
-	public void m_147215_(MobEffectInstance effect, @Nullable Entity source) {
-		MobEffectInstance old = activeEffects.put(effect.m_19544_(), effect);
-		if (old == null)
-			m_7285_(effect, source);
-		else
-			m_141973_(effect, true, source);
-	}
-
 	/** canBeAffected: undead are not poisoned or regenerated. */
 	public boolean m_7301_(MobEffectInstance effect) {
 		if (m_6336_() == MobType.f_21641_) {
@@ -331,10 +226,6 @@ public abstract class LivingEntity extends Entity {
 				return false;
 		}
 		return true;
-	}
-
-	public boolean canBeAffected(MobEffectInstance effect) {
-		return m_7301_(effect);
 	}
 
 	/** onEffectAdded */
@@ -374,27 +265,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	@Nullable
-	public MobEffectInstance getEffect(MobEffect effect) {
-		return m_21124_(effect);
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return Collections.unmodifiableCollection(activeEffects.values());
-	}
-
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return m_21220_();
-	}
-
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
-	}
-
-	public Map<MobEffect, MobEffectInstance> getActiveEffectsMap() {
-		return m_21221_();
-	}
-
 	/** removeEffect */
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance removed = activeEffects.remove(effect);
@@ -416,10 +286,6 @@ public abstract class LivingEntity extends Entity {
 		for (MobEffect effect : new ArrayList<>(activeEffects.keySet()))
 			any |= m_21195_(effect);
 		return any;
-	}
-
-	public boolean removeAllEffects() {
-		return m_21219_();
 	}
 
 	/** tickEffects: each effect ticks; an expired one is removed (its modifiers end). */
@@ -446,28 +312,9 @@ public abstract class LivingEntity extends Entity {
 		return equipment.get(slot);
 	}
 
-	public ItemStack getItemBySlot(EquipmentSlot slot) {
-		return m_6844_(slot);
-	}
-
 	/** setItemSlot */
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack == null ? ItemStack.f_41583_ : stack);
-	}
-
-	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
-		m_8061_(slot, stack);
-	}
-
-	public Iterable<ItemStack> m_6168_() {
-		List<ItemStack> armor = new ArrayList<>();
-		for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD})
-			armor.add(m_6844_(slot));
-		return armor;
-	}
-
-	public Iterable<ItemStack> getArmorSlots() {
-		return m_6168_();
 	}
 
 	public ItemStack m_21205_() {
@@ -482,48 +329,20 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
-	public ItemStack getOffhandItem() {
-		return m_21206_();
-	}
-
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? m_6844_(EquipmentSlot.MAINHAND) : m_6844_(EquipmentSlot.OFFHAND);
-	}
-
-	public ItemStack getItemInHand(InteractionHand hand) {
-		return m_21120_(hand);
 	}
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		m_21008_(hand, stack);
-	}
-
-	public boolean m_21055_(Item item) {
-		return m_21205_().m_41720_() == item || m_21206_().m_41720_() == item;
-	}
-
-	public boolean isHolding(Item item) {
-		return m_21055_(item);
-	}
-
 	/** broadcastBreakEvent: the game shows the break to watchers; the host records nothing more. */
 	public void m_21166_(EquipmentSlot slot) {
 	}
 
-	public void broadcastBreakEvent(EquipmentSlot slot) {
-		m_21166_(slot);
-	}
-
 	public void m_21190_(InteractionHand hand) {
 		m_21166_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
-	}
-
-	public void broadcastBreakEvent(InteractionHand hand) {
-		m_21190_(hand);
 	}
 
 	/**
@@ -551,18 +370,6 @@ public abstract class LivingEntity extends Entity {
 		this.f_20913_ = 0;
 	}
 
-	public void swing(InteractionHand hand, boolean updateSelf) {
-		m_21011_(hand, updateSelf);
-	}
-
-	public void m_6674_(InteractionHand hand) {
-		m_21011_(hand, false);
-	}
-
-	public void swing(InteractionHand hand) {
-		m_6674_(hand);
-	}
-
 	// ---- using items ----
 
 	/** startUsingItem: the held stack is used for its use duration; it finishes through finishUsingItem. */
@@ -575,16 +382,8 @@ public abstract class LivingEntity extends Entity {
 		this.usingHand = hand;
 	}
 
-	public void startUsingItem(InteractionHand hand) {
-		m_6672_(hand);
-	}
-
 	public boolean m_6117_() {
 		return !f_20935_.m_41619_() && usingHand != null;
-	}
-
-	public boolean isUsingItem() {
-		return m_6117_();
 	}
 
 	public ItemStack m_21211_() {
@@ -595,28 +394,8 @@ public abstract class LivingEntity extends Entity {
 		return m_21211_();
 	}
 
-	public int m_21212_() {
-		return f_20936_;
-	}
-
-	public int getUseItemRemainingTicks() {
-		return m_21212_();
-	}
-
-	public int m_21252_() {
-		return m_6117_() ? f_20935_.m_41779_() - f_20936_ : 0;
-	}
-
-	public int getTicksUsingItem() {
-		return m_21252_();
-	}
-
 	public InteractionHand m_7655_() {
 		return usingHand == null ? InteractionHand.MAIN_HAND : usingHand;
-	}
-
-	public InteractionHand getUsedItemHand() {
-		return m_7655_();
 	}
 
 	/** releaseUsingItem: let go before the end (a bow); the item hears how long was left. */
@@ -627,18 +406,10 @@ public abstract class LivingEntity extends Entity {
 		m_5810_();
 	}
 
-	public void releaseUsingItem() {
-		m_21253_();
-	}
-
 	public void m_5810_() {
 		this.f_20935_ = ItemStack.f_41583_;
 		this.f_20936_ = 0;
 		this.usingHand = null;
-	}
-
-	public void stopUsingItem() {
-		m_5810_();
 	}
 
 	/** completeUsingItem: the item finishes its use; what it gives back goes in the hand. */
@@ -676,18 +447,9 @@ public abstract class LivingEntity extends Entity {
 		return lastHurtByMob;
 	}
 
-	@Nullable
-	public LivingEntity getLastHurtByMob() {
-		return m_21188_();
-	}
-
 	public void m_6703_(@Nullable LivingEntity mob) {
 		this.lastHurtByMob = mob;
 		this.lastHurtByMobTimestamp = this.f_19797_;
-	}
-
-	public void setLastHurtByMob(@Nullable LivingEntity mob) {
-		m_6703_(mob);
 	}
 
 	public int m_21213_() {
@@ -699,36 +461,8 @@ public abstract class LivingEntity extends Entity {
 		this.f_20889_ = this.f_19797_;
 	}
 
-	public void setLastHurtByPlayer(@Nullable Player player) {
-		m_6598_(player);
-	}
-
-	@Nullable
-	public Entity m_21214_() {
-		return lastHurtMob;
-	}
-
-	@Nullable
-	public Entity getLastHurtMob() {
-		return m_21214_();
-	}
-
 	public void m_21335_(Entity entity) {
 		this.lastHurtMob = entity;
-	}
-
-	public void setLastHurtMob(Entity entity) {
-		m_21335_(entity);
-	}
-
-	@Nullable
-	public DamageSource m_21225_() {
-		return lastDamageSource;
-	}
-
-	@Nullable
-	public DamageSource getLastDamageSource() {
-		return m_21225_();
 	}
 
 	/** getKillCredit: who gets the kill: the last player that hit it, else the last mob. */
@@ -737,11 +471,6 @@ public abstract class LivingEntity extends Entity {
 		if (f_20888_ != null)
 			return f_20888_;
 		return lastHurtByMob;
-	}
-
-	@Nullable
-	public LivingEntity getKillCredit() {
-		return m_21232_();
 	}
 
 	/** Forge: the attack event comes first; a cancelled one stops the hurt. */
@@ -799,7 +528,6 @@ public abstract class LivingEntity extends Entity {
 				m_147240_(0.4, dx, dz);
 			}
 		}
-		this.lastDamageSource = source;
 		if (m_21224_())
 			m_6667_(source);
 		return true;
@@ -862,10 +590,6 @@ public abstract class LivingEntity extends Entity {
 		this.f_19864_ = true;
 	}
 
-	public void knockback(double strength, double x, double z) {
-		m_147240_(strength, x, z);
-	}
-
 	/**
 	 * die: the one who gets the credit is told (awardKillScore), the killer hears it killed this
 	 * (killedEntity) and the loot drops on the server.
@@ -888,10 +612,6 @@ public abstract class LivingEntity extends Entity {
 			m_6668_(source);
 		}
 		m_20124_(Pose.DYING);
-	}
-
-	public void die(DamageSource source) {
-		m_6667_(source);
 	}
 
 	/** dropAllDeathLoot: the entity's own drops, its equipment and its experience. */
@@ -1028,10 +748,6 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	public void aiStep() {
-		m_8107_();
-	}
-
 	/** travel: gravity (slow falling makes it light), the move, then air and ground drag. */
 	public void m_7023_(Vec3 input) {
 		Vec3 motion = m_20184_();
@@ -1049,51 +765,13 @@ public abstract class LivingEntity extends Entity {
 		m_20334_(after.f_82479_ * friction, after.f_82480_ * 0.98, after.f_82481_ * friction);
 	}
 
-	public void travel(Vec3 input) {
-		m_7023_(input);
-	}
-
-	public void m_6862_(boolean jumping) {
-		this.f_20899_ = jumping;
-	}
-
-	public void setJumping(boolean jumping) {
-		m_6862_(jumping);
-	}
-
-	public void m_6135_() {
-		Vec3 motion = m_20184_();
-		m_20334_(motion.f_82479_, 0.42, motion.f_82481_);
-		this.f_19864_ = true;
-	}
-
-	public void jumpFromGround() {
-		m_6135_();
-	}
-
-	public float m_6113_() {
-		return (float) m_21133_(Attributes.f_22279_);
-	}
-
-	public float getSpeed() {
-		return m_6113_();
-	}
-
 	public int m_21234_() {
 		return arrowCount;
-	}
-
-	public int getArrowCount() {
-		return m_21234_();
 	}
 
 	/** setArrowCount: arrows stuck in the entity (never below zero here). */
 	public void m_21317_(int count) {
 		this.arrowCount = Math.max(0, count);
-	}
-
-	public void setArrowCount(int count) {
-		m_21317_(count);
 	}
 
 	/** hasLineOfSight: no non-air block lies between the two pairs of eyes. */
@@ -1114,18 +792,10 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean hasLineOfSight(Entity other) {
-		return m_142582_(other);
-	}
-
 	/** doHurtTarget: the plain living entity does not attack. */
 	public boolean m_7327_(Entity target) {
 		m_21335_(target);
 		return false;
-	}
-
-	public boolean doHurtTarget(Entity target) {
-		return m_7327_(target);
 	}
 
 	/** eat: the food's effects may come on (each by its chance), then one of the stack goes (not for a creative player). */
@@ -1145,20 +815,5 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack eat(Level level, ItemStack stack) {
 		return m_5584_(level, stack);
-	}
-
-	public boolean m_6162_() {
-		return false;
-	}
-
-	public boolean isBaby() {
-		return m_6162_();
-	}
-
-	public void m_6863_(boolean baby) {
-	}
-
-	public void setBaby(boolean baby) {
-		m_6863_(baby);
 	}
 }

@@ -50,9 +50,6 @@ public abstract class Mob extends LivingEntity {
 	private boolean persistenceRequired;
 	private boolean noAi;
 	private boolean leftHanded;
-	private boolean aggressive;
-	private boolean canPickUpLoot;
-	private int ambientSoundTime;
 	/** noActionTime: ticks without a player near */
 	protected int noActionTime;
 	private final Map<BlockPathTypes, Float> pathfindingMalus = new EnumMap<>(BlockPathTypes.class);
@@ -74,16 +71,8 @@ public abstract class Mob extends LivingEntity {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0);
 	}
 
-	public static AttributeSupplier.Builder createMobAttributes() {
-		return m_21552_();
-	}
-
 	/** registerGoals: the mob's goals go into its selectors here. */
 	protected void m_8099_() {
-	}
-
-	protected void registerGoals() {
-		m_8099_();
 	}
 
 	/** createNavigation */
@@ -95,66 +84,13 @@ public abstract class Mob extends LivingEntity {
 		return f_21344_;
 	}
 
-	public PathNavigation getNavigation() {
-		return m_21573_();
-	}
-
-	public LookControl m_21563_() {
-		return f_21365_;
-	}
-
-	public LookControl getLookControl() {
-		return m_21563_();
-	}
-
-	public MoveControl m_21566_() {
-		return f_21342_;
-	}
-
-	public MoveControl getMoveControl() {
-		return m_21566_();
-	}
-
-	public JumpControl m_21569_() {
-		return f_21343_;
-	}
-
-	public JumpControl getJumpControl() {
-		return m_21569_();
-	}
-
 	@Nullable
 	public LivingEntity m_5448_() {
 		return target;
 	}
 
-	@Nullable
-	public LivingEntity getTarget() {
-		return m_5448_();
-	}
-
 	public void m_6710_(@Nullable LivingEntity target) {
 		this.target = target;
-	}
-
-	public void setTarget(@Nullable LivingEntity target) {
-		m_6710_(target);
-	}
-
-	public boolean m_5912_() {
-		return aggressive;
-	}
-
-	public boolean isAggressive() {
-		return m_5912_();
-	}
-
-	public void m_21561_(boolean aggressive) {
-		this.aggressive = aggressive;
-	}
-
-	public void setAggressive(boolean aggressive) {
-		m_21561_(aggressive);
 	}
 
 	/**
@@ -167,36 +103,9 @@ public abstract class Mob extends LivingEntity {
 		return spawnData;
 	}
 
-	@Nullable
-	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData spawnData, @Nullable CompoundTag tag) {
-		return m_6518_(level, difficulty, reason, spawnData, tag);
-	}
-
-	public boolean m_21526_() {
-		return leftHanded;
-	}
-
-	public boolean isLeftHanded() {
-		return m_21526_();
-	}
-
 	/** setPathfindingMalus: how much the mob's paths avoid a kind of block (negative: never). */
 	public void m_21441_(BlockPathTypes type, float malus) {
 		pathfindingMalus.put(type, malus);
-	}
-
-	public void setPathfindingMalus(BlockPathTypes type, float malus) {
-		m_21441_(type, malus);
-	}
-
-	/** getPathfindingMalus */
-	public float m_21439_(BlockPathTypes type) {
-		Float malus = pathfindingMalus.get(type);
-		return malus == null ? 0.0f : malus;
-	}
-
-	public float getPathfindingMalus(BlockPathTypes type) {
-		return m_21439_(type);
 	}
 
 	/** checkSpawnObstruction: no living thing stands in the way. */
@@ -204,17 +113,9 @@ public abstract class Mob extends LivingEntity {
 		return level.m_45784_(this);
 	}
 
-	public boolean checkSpawnObstruction(LevelReader level) {
-		return m_6914_(level);
-	}
-
 	/** removeWhenFarAway: whether the mob may despawn far from players. */
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return true;
-	}
-
-	public boolean removeWhenFarAway(double distanceToClosestPlayer) {
-		return m_6785_(distanceToClosestPlayer);
 	}
 
 	/** setPersistenceRequired */
@@ -222,16 +123,8 @@ public abstract class Mob extends LivingEntity {
 		this.persistenceRequired = true;
 	}
 
-	public void setPersistenceRequired() {
-		m_21530_();
-	}
-
 	public boolean m_21532_() {
 		return persistenceRequired;
-	}
-
-	public boolean isPersistenceRequired() {
-		return m_21532_();
 	}
 
 	/** requiresCustomPersistence */
@@ -242,34 +135,6 @@ public abstract class Mob extends LivingEntity {
 	/** setNoAi */
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public void setNoAi(boolean noAi) {
-		m_21557_(noAi);
-	}
-
-	public boolean m_21525_() {
-		return noAi;
-	}
-
-	public boolean isNoAi() {
-		return m_21525_();
-	}
-
-	public void m_21553_(boolean canPickUpLoot) {
-		this.canPickUpLoot = canPickUpLoot;
-	}
-
-	public void setCanPickUpLoot(boolean canPickUpLoot) {
-		m_21553_(canPickUpLoot);
-	}
-
-	public boolean m_21531_() {
-		return canPickUpLoot;
-	}
-
-	public boolean canPickUpLoot() {
-		return m_21531_();
 	}
 
 	@Override
@@ -283,35 +148,16 @@ public abstract class Mob extends LivingEntity {
 		return null;
 	}
 
-	@Nullable
-	public SoundEvent getAmbientSound() {
-		return m_7515_();
-	}
-
 	/** getHurtSound */
 	@Nullable
 	public SoundEvent m_7975_(DamageSource source) {
 		return null;
 	}
 
-	@Nullable
-	public SoundEvent getHurtSound(DamageSource source) {
-		return m_7975_(source);
-	}
-
 	/** getDeathSound */
 	@Nullable
 	public SoundEvent m_5592_() {
 		return null;
-	}
-
-	@Nullable
-	public SoundEvent getDeathSound() {
-		return m_5592_();
-	}
-
-	public int m_8100_() {
-		return 80;
 	}
 
 	/** doHurtTarget: hits with its attack damage (and the held item's hurtEnemy), credited as a mob attack. */
@@ -342,10 +188,6 @@ public abstract class Mob extends LivingEntity {
 	/** mobInteract */
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
-	}
-
-	protected InteractionResult mobInteract(Player player, InteractionHand hand) {
-		return m_6071_(player, hand);
 	}
 
 	/** dropEquipment: the held and worn items drop now and then, as the game's small chance gives. */
@@ -412,10 +254,6 @@ public abstract class Mob extends LivingEntity {
 		}
 	}
 
-	public void checkDespawn() {
-		m_6043_();
-	}
-
 	/** serverAiStep: the goals and controls run, then customServerAiStep. */
 	protected void m_6140_() {
 		++noActionTime;
@@ -439,21 +277,5 @@ public abstract class Mob extends LivingEntity {
 	@Override
 	public boolean m_6109_() {
 		return super.m_6109_() && !noAi;
-	}
-
-	@Override
-	public void m_7380_(CompoundTag tag) {
-		super.m_7380_(tag);
-		tag.m_128379_("PersistenceRequired", persistenceRequired);
-		tag.m_128379_("NoAI", noAi);
-		tag.m_128379_("LeftHanded", leftHanded);
-	}
-
-	@Override
-	public void m_7378_(CompoundTag tag) {
-		super.m_7378_(tag);
-		persistenceRequired = tag.m_128471_("PersistenceRequired");
-		noAi = tag.m_128471_("NoAI");
-		leftHanded = tag.m_128471_("LeftHanded");
 	}
 }

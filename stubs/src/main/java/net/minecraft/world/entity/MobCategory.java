@@ -21,52 +21,16 @@ public enum MobCategory {
 		this.despawnDistance = despawnDistance;
 	}
 
-	public String m_21607_() {
-		return name;
-	}
-
 	public String getName() {
-		return m_21607_();
-	}
-
-	public int m_21608_() {
-		return max;
-	}
-
-	public int getMaxInstancesPerChunk() {
-		return m_21608_();
-	}
-
-	public boolean m_21609_() {
-		return isFriendly;
-	}
-
-	public boolean isFriendly() {
-		return m_21609_();
-	}
-
-	public boolean m_21610_() {
-		return isPersistent;
-	}
-
-	public boolean isPersistent() {
-		return m_21610_();
+		return name;
 	}
 
 	public int m_21611_() {
 		return despawnDistance;
 	}
 
-	public int getDespawnDistance() {
-		return m_21611_();
-	}
-
 	/** getNoDespawnDistance */
 	public int m_21612_() {
 		return 32;
-	}
-
-	public int getNoDespawnDistance() {
-		return m_21612_();
 	}
 }

@@ -55,17 +55,9 @@ public class SpawnPlacements {
 		return data == null ? Type.NO_RESTRICTIONS : data.placement();
 	}
 
-	public static Type getPlacementType(EntityType<?> type) {
-		return m_21752_(type);
-	}
-
 	public static Heightmap.Types m_21765_(EntityType<?> type) {
 		Data data = DATA_BY_TYPE.get(type);
 		return data == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : data.heightMap();
-	}
-
-	public static Heightmap.Types getHeightmapType(EntityType<?> type) {
-		return m_21765_(type);
 	}
 
 	/** checkSpawnRules: the registered predicate decides; a type without one may spawn. */
@@ -73,9 +65,5 @@ public class SpawnPlacements {
 	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		Data data = DATA_BY_TYPE.get(type);
 		return data == null || ((SpawnPredicate<T>) data.predicate()).m_217080_(type, level, reason, pos, random);
-	}
-
-	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		return m_217074_(type, level, reason, pos, random);
 	}
 }

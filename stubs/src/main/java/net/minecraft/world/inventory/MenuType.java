@@ -4,9 +4,11 @@ package net.minecraft.world.inventory;
 import javax.annotation.Nullable;
 
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.network.IContainerFactory;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** A kind of menu: builds the client's copy of a menu from its id and the player's inventory. */
 public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
@@ -31,6 +33,12 @@ public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType
 		if (constructor instanceof IContainerFactory<T> factory)
 			return factory.create(containerId, inventory, extraData);
 		return m_39985_(containerId, inventory);
+	}
+
+	@Override
+	public String toString() {
+		ResourceLocation id = ForgeRegistries.MENU_TYPES.getKey(this);
+		return id == null ? "MenuType(unregistered)" : "MenuType(" + id + ")";
 	}
 
 	@FunctionalInterface

@@ -88,9 +88,4 @@ public class SpawnEggItem extends Item {
 		}
 		return InteractionResult.CONSUME;
 	}
-
-	/** Host: every egg known, by entity type. */
-	protected static Map<EntityType<? extends Mob>, SpawnEggItem> eggs() {
-		return BY_ID;
-	}
 }

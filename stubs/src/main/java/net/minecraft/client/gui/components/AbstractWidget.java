@@ -33,19 +33,6 @@ public abstract class AbstractWidget {
 		return y;
 	}
 
-	public void setX(int x) {
-		this.x = x;
-	}
-
-	public void setY(int y) {
-		this.y = y;
-	}
-
-	public void setPosition(int x, int y) {
-		setX(x);
-		setY(y);
-	}
-
 	public int getWidth() {
 		return width;
 	}
@@ -56,14 +43,6 @@ public abstract class AbstractWidget {
 
 	public Component getMessage() {
 		return message;
-	}
-
-	public void setMessage(Component message) {
-		this.message = message;
-	}
-
-	public boolean isActive() {
-		return visible && active;
 	}
 
 	public boolean isMouseOver(double mouseX, double mouseY) {

@@ -11,6 +11,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The screen of each menu type. openScreen (host) builds the registered screen for a menu opened on
@@ -41,12 +42,17 @@ public class MenuScreens {
 		return Collections.unmodifiableMap(SCREENS);
 	}
 
-	/** Host: opens the screen registered for the menu's type on the client; returns it. */
+	/**
+	 * Host: opens the screen registered for the menu's type on the client and returns it. As the
+	 * game does, a menu type without a screen only gets a warning: nothing opens and null is returned.
+	 */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static Screen openScreen(MenuType<?> type, AbstractContainerMenu menu, Component title) {
 		ScreenConstructor constructor = SCREENS.get(type);
-		if (constructor == null)
-			throw new IllegalStateException("No screen registered for menu type " + type);
+		if (constructor == null) {
+			System.err.println("[MenuScreens] Failed to create screen for menu type: " + ForgeRegistries.MENU_TYPES.getKey(type));
+			return null;
+		}
 		Minecraft minecraft = Minecraft.getInstance();
 		LocalPlayer player = minecraft.player;
 		if (player == null)

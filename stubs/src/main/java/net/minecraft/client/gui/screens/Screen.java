@@ -29,46 +29,22 @@ public abstract class Screen {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
 		this.font = minecraft.font;
 		this.width = width;
 		this.height = height;
 		this.renderables.clear();
-		m_7856_();
-	}
-
-	/** init: the host calls this; it runs the screen's init(). */
-	protected void m_7856_() {
 		init();
 	}
 
+	/** Where a screen adds its widgets; runs again whenever the screen is (re)initialised. */
 	protected void init() {
 	}
 
 	protected <T extends AbstractWidget> T addRenderableWidget(T widget) {
 		renderables.add(widget);
 		return widget;
-	}
-
-	protected <T extends AbstractWidget> T m_142416_(T widget) {
-		return addRenderableWidget(widget);
-	}
-
-	protected <T extends AbstractWidget> T addWidget(T widget) {
-		return addRenderableWidget(widget);
-	}
-
-	protected void removeWidget(AbstractWidget widget) {
-		renderables.remove(widget);
-	}
-
-	protected void clearWidgets() {
-		renderables.clear();
 	}
 
 	/** Host: the widgets init() added, in order. */

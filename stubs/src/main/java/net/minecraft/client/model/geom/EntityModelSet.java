@@ -31,7 +31,7 @@ public class EntityModelSet {
 		LayerDefinition definition = supplier.get();
 		if (definition == null)
 			throw new IllegalStateException("The layer definition supplier for " + location + " returned null");
-		return definition.m_171564_();
+		return definition.bakeRoot();
 	}
 
 	/** Host: stores a layer definition; a second registration for the same layer replaces the first. */

@@ -20,12 +20,12 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 public class LayerDefinitions {
 	public static Map<ModelLayerLocation, LayerDefinition> createRoots() {
 		Map<ModelLayerLocation, LayerDefinition> roots = new LinkedHashMap<>();
-		roots.put(ModelLayers.COW, CowModel.createBodyLayer());
-		roots.put(ModelLayers.CREEPER, CreeperModel.createBodyLayer(CubeDeformation.f_171458_));
-		roots.put(ModelLayers.GHAST, GhastModel.createBodyLayer());
+		roots.put(ModelLayers.f_171284_, CowModel.createBodyLayer());
+		roots.put(ModelLayers.f_171285_, CreeperModel.createBodyLayer(CubeDeformation.f_171458_));
+		roots.put(ModelLayers.f_171150_, GhastModel.createBodyLayer());
 		roots.put(ModelLayers.PIGLIN, PiglinModel.createBodyLayer());
-		roots.put(ModelLayers.SILVERFISH, SilverfishModel.createBodyLayer());
-		roots.put(ModelLayers.SLIME, SlimeModel.createInnerBodyLayer());
+		roots.put(ModelLayers.f_171235_, SilverfishModel.createBodyLayer());
+		roots.put(ModelLayers.f_171241_, SlimeModel.createInnerBodyLayer());
 		roots.put(ModelLayers.SLIME_OUTER, SlimeModel.createOuterBodyLayer());
 		roots.put(ModelLayers.SPIDER, SpiderModel.createSpiderBodyLayer());
 		return roots;

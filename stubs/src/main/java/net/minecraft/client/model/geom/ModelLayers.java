@@ -8,17 +8,12 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class ModelLayers {
 	public static final ModelLayerLocation f_171284_ = register("cow");
-	public static final ModelLayerLocation COW = f_171284_;
 	public static final ModelLayerLocation f_171285_ = register("creeper");
-	public static final ModelLayerLocation CREEPER = f_171285_;
 	public static final ModelLayerLocation f_171150_ = register("ghast");
-	public static final ModelLayerLocation GHAST = f_171150_;
 	public static final ModelLayerLocation f_171206_ = register("piglin");
 	public static final ModelLayerLocation PIGLIN = f_171206_;
 	public static final ModelLayerLocation f_171235_ = register("silverfish");
-	public static final ModelLayerLocation SILVERFISH = f_171235_;
 	public static final ModelLayerLocation f_171241_ = register("slime");
-	public static final ModelLayerLocation SLIME = f_171241_;
 	public static final ModelLayerLocation SLIME_OUTER = register("slime", "outer");
 	public static final ModelLayerLocation SPIDER = register("spider");
 

@@ -15,40 +15,30 @@ import java.util.NoSuchElementException;
  * faces to the consumer and renders the children in that frame.
  */
 public final class ModelPart {
-	/** x, y, z: the pivot in model units (1/16 block). */
+	/** x, y, z: the pivot in model units (1/16 block), set from the part's pose. */
 	public float f_104200_;
 	public float f_104201_;
 	public float f_104202_;
-	/** xRot, yRot, zRot in radians. */
+	/** xRot, yRot, zRot in radians: setupAnim turns parts through these. */
 	public float f_104203_;
 	public float f_104204_;
 	public float f_104205_;
 	/** visible: a hidden part and all its children are skipped. */
 	public boolean f_104207_ = true;
-	/** skipDraw: the part's own boxes are skipped, its children still render. */
-	public boolean f_233556_;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
-	private PartPose initialPose = PartPose.f_171404_;
 
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
 		this.children = children;
 	}
 
+	/** getChild */
 	public ModelPart m_171324_(String name) {
 		ModelPart part = children.get(name);
 		if (part == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return part;
-	}
-
-	public ModelPart getChild(String name) {
-		return m_171324_(name);
-	}
-
-	public boolean hasChild(String name) {
-		return children.containsKey(name);
 	}
 
 	/** Host: the children by name, in the order they were defined. */
@@ -61,11 +51,8 @@ public final class ModelPart {
 		return Collections.unmodifiableList(cubes);
 	}
 
-	public PartPose storePose() {
-		return PartPose.m_171423_(f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_);
-	}
-
-	public void m_171322_(PartPose pose) {
+	/** Host: puts the part at the pose (used when baking). */
+	public void loadPose(PartPose pose) {
 		f_104200_ = pose.f_171405_;
 		f_104201_ = pose.f_171406_;
 		f_104202_ = pose.f_171407_;
@@ -74,44 +61,8 @@ public final class ModelPart {
 		f_104205_ = pose.f_171410_;
 	}
 
-	public void loadPose(PartPose pose) {
-		m_171322_(pose);
-	}
-
-	public void setInitialPose(PartPose pose) {
-		this.initialPose = pose;
-	}
-
-	public PartPose getInitialPose() {
-		return initialPose;
-	}
-
-	/** Puts the part back to the pose it was baked with. */
-	public void resetPose() {
-		m_171322_(initialPose);
-	}
-
-	public void m_104227_(float x, float y, float z) {
-		f_104200_ = x;
-		f_104201_ = y;
-		f_104202_ = z;
-	}
-
-	public void setPos(float x, float y, float z) {
-		m_104227_(x, y, z);
-	}
-
-	public void m_171327_(float xRot, float yRot, float zRot) {
-		f_104203_ = xRot;
-		f_104204_ = yRot;
-		f_104205_ = zRot;
-	}
-
-	public void setRotation(float xRot, float yRot, float zRot) {
-		m_171327_(xRot, yRot, zRot);
-	}
-
-	public void m_104315_(PoseStack poseStack) {
+	/** Moves the pose to the part's pivot and turns it, z first, then y, then x. */
+	public void translateAndRotate(PoseStack poseStack) {
 		poseStack.translate(f_104200_ / 16.0F, f_104201_ / 16.0F, f_104202_ / 16.0F);
 		if (f_104205_ != 0.0F)
 			poseStack.rotateZ(f_104205_);
@@ -121,37 +72,20 @@ public final class ModelPart {
 			poseStack.rotateX(f_104203_);
 	}
 
-	public void translateAndRotate(PoseStack poseStack) {
-		m_104315_(poseStack);
-	}
-
-	public void m_104301_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay) {
-		m_104306_(poseStack, consumer, light, overlay, 1.0F, 1.0F, 1.0F, 1.0F);
-	}
-
-	public void render(PoseStack poseStack, VertexConsumer consumer, int light, int overlay) {
-		m_104301_(poseStack, consumer, light, overlay);
-	}
-
+	/** render: four vertices per box face to the consumer, then the children, in the part's frame. */
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
 		if (!f_104207_)
 			return;
 		if (cubes.isEmpty() && children.isEmpty())
 			return;
 		poseStack.pushPose();
-		m_104315_(poseStack);
-		if (!f_233556_) {
-			PoseStack.Pose pose = poseStack.last();
-			for (Cube cube : cubes)
-				cube.emit(pose, consumer, light, overlay, red, green, blue, alpha);
-		}
+		translateAndRotate(poseStack);
+		PoseStack.Pose pose = poseStack.last();
+		for (Cube cube : cubes)
+			cube.emit(pose, consumer, light, overlay, red, green, blue, alpha);
 		for (ModelPart child : children.values())
 			child.m_104306_(poseStack, consumer, light, overlay, red, green, blue, alpha);
 		poseStack.popPose();
-	}
-
-	public void render(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
-		m_104306_(poseStack, consumer, light, overlay, red, green, blue, alpha);
 	}
 
 	/**

@@ -6,7 +6,6 @@ package net.minecraft.client.model.geom;
  */
 public final class PartPose {
 	public static final PartPose f_171404_ = new PartPose(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
-	public static final PartPose ZERO = f_171404_;
 	public final float f_171405_;
 	public final float f_171406_;
 	public final float f_171407_;
@@ -27,24 +26,8 @@ public final class PartPose {
 		return m_171423_(x, y, z, 0.0F, 0.0F, 0.0F);
 	}
 
-	public static PartPose offset(float x, float y, float z) {
-		return m_171419_(x, y, z);
-	}
-
-	public static PartPose m_171430_(float xRot, float yRot, float zRot) {
-		return m_171423_(0.0F, 0.0F, 0.0F, xRot, yRot, zRot);
-	}
-
-	public static PartPose rotation(float xRot, float yRot, float zRot) {
-		return m_171430_(xRot, yRot, zRot);
-	}
-
 	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
 		return new PartPose(x, y, z, xRot, yRot, zRot);
-	}
-
-	public static PartPose offsetAndRotation(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return m_171423_(x, y, z, xRot, yRot, zRot);
 	}
 
 	@Override

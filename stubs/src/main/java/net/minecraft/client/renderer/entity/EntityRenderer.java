@@ -3,7 +3,6 @@ package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
@@ -13,15 +12,11 @@ import net.minecraft.world.entity.Entity;
  * the buffer source it is given, and counts its calls.
  */
 public abstract class EntityRenderer<T extends Entity> {
-	/** shadowRadius, shadowStrength. */
-	protected float f_114477_;
-	protected float f_114478_ = 1.0F;
-	private final Font font;
+	protected float shadowRadius;
 	private boolean resolvingTexture;
 	private int renderCount;
 
 	protected EntityRenderer(EntityRendererProvider.Context context) {
-		this.font = context.getFont();
 	}
 
 	/** getTextureLocation: the texture drawn for this entity. Override under either name. */
@@ -49,13 +44,9 @@ public abstract class EntityRenderer<T extends Entity> {
 		renderCount++;
 	}
 
-	public Font getFont() {
-		return font;
-	}
-
 	/** Host: the shadow radius given at construction (or changed since). */
 	public float getShadowRadius() {
-		return f_114477_;
+		return shadowRadius;
 	}
 
 	/** Host: how many times render ran. */

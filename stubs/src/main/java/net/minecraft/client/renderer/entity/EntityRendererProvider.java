@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47), written for this project from the mod's calls: not the game.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -16,15 +15,13 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(EntityRendererProvider.Context context);
 
 	/**
-	 * What a renderer may use while it is built: the model layers (bakeLayer) and the font.
+	 * What a renderer may use while it is built: the model layers (bakeLayer).
 	 */
 	public static class Context {
 		private final EntityModelSet modelSet;
-		private final Font font;
 
-		public Context(EntityModelSet modelSet, Font font) {
+		public Context(EntityModelSet modelSet) {
 			this.modelSet = modelSet;
-			this.font = font;
 		}
 
 		/** bakeLayer: a fresh part tree of the registered layer; fails if it was never registered. */
@@ -34,14 +31,6 @@ public interface EntityRendererProvider<T extends Entity> {
 
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
 			return m_174023_(layer);
-		}
-
-		public EntityModelSet getModelSet() {
-			return modelSet;
-		}
-
-		public Font getFont() {
-			return font;
 		}
 	}
 }

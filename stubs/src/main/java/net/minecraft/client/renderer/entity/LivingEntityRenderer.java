@@ -15,14 +15,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Draws a living entity with one model. Each render turns the pose to the entity's yaw, lets the
+ * Draws a living entity with one model. Each render turns the pose to the entity's body yaw, lets the
  * model pose itself (setupAnim, m_6973_) with a walk cycle taken from how far the entity moved
  * since its last render, then has it write itself (renderToBuffer, m_7695_) into the consumer of
  * its texture's render type.
  */
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
-	/** model */
-	protected M f_115290_;
+	protected M model;
 	private final Map<T, float[]> walkStates = new WeakHashMap<>();
 	private boolean resolvingShaking;
 	private int setupAnimCount;
@@ -31,23 +30,20 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.f_115290_ = model;
-		this.f_114477_ = shadowRadius;
+		this.model = model;
+		this.shadowRadius = shadowRadius;
 	}
 
-	public M m_7200_() {
-		return f_115290_;
-	}
-
+	/** Host: the renderer's model. */
 	public M getModel() {
-		return m_7200_();
+		return model;
 	}
 
 	@Override
 	public void render(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		super.render(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
-		// Walk state per entity: last x, last z, walk position, walk speed, frames seen.
-		float[] walk = walkStates.computeIfAbsent(entity, e -> new float[] { (float) e.m_20185_(), (float) e.m_20189_(), 0.0F, 0.0F, 0.0F });
+		// Walk state per entity: last x, last z, walk position, walk speed.
+		float[] walk = walkStates.computeIfAbsent(entity, e -> new float[] { (float) e.m_20185_(), (float) e.m_20189_(), 0.0F, 0.0F });
 		float dx = (float) entity.m_20185_() - walk[0];
 		float dz = (float) entity.m_20189_() - walk[1];
 		float moved = Math.min((float) Math.sqrt(dx * dx + dz * dz) * 4.0F, 1.0F);
@@ -55,36 +51,28 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		walk[1] = (float) entity.m_20189_();
 		walk[3] += (moved - walk[3]) * 0.4F;
 		walk[2] += walk[3];
-		walk[4] += 1.0F;
 		float limbSwing = walk[2];
 		float limbSwingAmount = Math.min(walk[3], 1.0F);
-		float ageInTicks = walk[4] + partialTicks;
+		float ageInTicks = entity.f_19797_ + partialTicks;
+		// The head turns relative to the body, in degrees within -180..180.
+		float netHeadYaw = entity.f_20885_ - entity.f_20883_;
+		netHeadYaw = ((netHeadYaw % 360.0F) + 540.0F) % 360.0F - 180.0F;
 		poseStack.pushPose();
-		float bodyYaw = entityYaw;
+		float bodyYaw = entity.f_20883_;
 		if (m_5936_(entity))
 			bodyYaw += (float) (Math.cos(ageInTicks * 3.25F) * Math.PI * 0.4F);
 		poseStack.rotateY((float) Math.toRadians(180.0F - bodyYaw));
-		m_7546_(entity, poseStack, partialTicks);
 		poseStack.scale(-1.0F, -1.0F, 1.0F);
 		poseStack.translate(0.0F, -1.501F, 0.0F);
-		f_115290_.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-		f_115290_.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, 0.0F, entity.m_146909_());
+		model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, entity.m_146909_());
 		setupAnimCount++;
 		ResourceLocation texture = m_5478_(entity);
 		lastTexture = texture;
-		RenderType renderType = f_115290_.m_103119_(texture);
+		RenderType renderType = model.renderType(texture);
 		VertexConsumer consumer = buffer.getBuffer(renderType);
-		f_115290_.m_7695_(poseStack, consumer, packedLight, OverlayTexture.NO_OVERLAY, 1.0F, 1.0F, 1.0F, 1.0F);
+		model.m_7695_(poseStack, consumer, packedLight, OverlayTexture.NO_OVERLAY, 1.0F, 1.0F, 1.0F, 1.0F);
 		renderToBufferCount++;
 		poseStack.popPose();
-	}
-
-	/** scale: the last chance to resize the model before it is drawn. Override under either name. */
-	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {
-		scale(entity, poseStack, partialTick);
-	}
-
-	protected void scale(T entity, PoseStack poseStack, float partialTick) {
 	}
 
 	/** isShaking: shaking entities are drawn with a jittering yaw. Override under either name. */

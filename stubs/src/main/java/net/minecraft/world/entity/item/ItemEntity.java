@@ -50,12 +50,8 @@ public class ItemEntity extends Entity {
 		this.m_146922_(level.m_213780_().m_188501_() * 360.0f);
 	}
 
-	public ItemStack m_32055_() {
-		return item;
-	}
-
 	public ItemStack getItem() {
-		return m_32055_();
+		return item;
 	}
 
 	public void m_32045_(ItemStack stack) {
@@ -76,38 +72,6 @@ public class ItemEntity extends Entity {
 		m_32010_(delay);
 	}
 
-	public void m_32061_() {
-		m_32010_(10);
-	}
-
-	public void setDefaultPickUpDelay() {
-		m_32061_();
-	}
-
-	public void m_32069_() {
-		m_32010_(0);
-	}
-
-	public void setNoPickUpDelay() {
-		m_32069_();
-	}
-
-	public void m_32064_() {
-		m_32010_(INFINITE_PICKUP_DELAY);
-	}
-
-	public void setNeverPickUp() {
-		m_32064_();
-	}
-
-	public boolean m_32063_() {
-		return pickupDelay > 0;
-	}
-
-	public boolean hasPickUpDelay() {
-		return m_32063_();
-	}
-
 	/** setUnlimitedLifetime: never despawns of age. */
 	public void m_149678_() {
 		this.f_31985_ = INFINITE_LIFETIME;
@@ -117,30 +81,9 @@ public class ItemEntity extends Entity {
 		m_149678_();
 	}
 
-	public int m_32059_() {
-		return f_31985_;
-	}
-
-	public int getAge() {
-		return m_32059_();
-	}
-
 	/** setThrower */
 	public void m_32052_(@Nullable UUID thrower) {
 		this.thrower = thrower;
-	}
-
-	public void setThrower(@Nullable UUID thrower) {
-		m_32052_(thrower);
-	}
-
-	@Nullable
-	public UUID getThrower() {
-		return thrower;
-	}
-
-	public void m_266426_(@Nullable UUID target) {
-		this.target = target;
 	}
 
 	@Override

@@ -19,8 +19,6 @@ public class Abilities {
 	public boolean mayfly;
 	public boolean instabuild;
 	public boolean mayBuild = true;
-	private float flyingSpeed = 0.05f;
-	private float walkingSpeed = 0.1f;
 	private final boolean[] last = {false, false, false, false, true};
 
 	/** Host: carries a value written under one name to the other name. */
@@ -38,37 +36,5 @@ public class Abilities {
 		f_35936_ = mayfly = srg[2];
 		f_35937_ = instabuild = srg[3];
 		f_35938_ = mayBuild = srg[4];
-	}
-
-	public float m_35942_() {
-		return flyingSpeed;
-	}
-
-	public float getFlyingSpeed() {
-		return m_35942_();
-	}
-
-	public void m_35943_(float speed) {
-		this.flyingSpeed = speed;
-	}
-
-	public void setFlyingSpeed(float speed) {
-		m_35943_(speed);
-	}
-
-	public float m_35947_() {
-		return walkingSpeed;
-	}
-
-	public float getWalkingSpeed() {
-		return m_35947_();
-	}
-
-	public void m_35948_(float speed) {
-		this.walkingSpeed = speed;
-	}
-
-	public void setWalkingSpeed(float speed) {
-		m_35948_(speed);
 	}
 }

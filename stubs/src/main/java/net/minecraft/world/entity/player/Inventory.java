@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47), written for this project from the mod's calls: not the game.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -50,27 +49,6 @@ public class Inventory implements Container {
 	/** getSelected: the stack in the selected hotbar slot. */
 	public ItemStack m_36056_() {
 		return f_35977_ >= 0 && f_35977_ < SELECTION_SIZE ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
-	}
-
-	public ItemStack getSelected() {
-		return m_36056_();
-	}
-
-	public static int m_36059_() {
-		return SELECTION_SIZE;
-	}
-
-	public static boolean m_36045_(int slot) {
-		return slot >= 0 && slot < SELECTION_SIZE;
-	}
-
-	/** getArmor: armour slot 0 (feet) to 3 (head). */
-	public ItemStack m_36052_(int slot) {
-		return f_35975_.get(slot);
-	}
-
-	public ItemStack getArmor(int slot) {
-		return m_36052_(slot);
 	}
 
 	/** Host: the stack of an equipment slot. */
@@ -236,10 +214,6 @@ public class Inventory implements Container {
 		m_6596_();
 	}
 
-	public int m_36072_() {
-		return timesChanged;
-	}
-
 	@Override
 	public boolean m_6542_(Player player) {
 		return !this.player.m_213877_();
@@ -270,10 +244,6 @@ public class Inventory implements Container {
 		return -1;
 	}
 
-	public int getFreeSlot() {
-		return m_36062_();
-	}
-
 	/** getSlotWithRemainingSpace: the selected, then the offhand, then any stack the item can join. */
 	public int m_36050_(ItemStack stack) {
 		if (canJoin(m_8020_(f_35977_), stack))
@@ -284,10 +254,6 @@ public class Inventory implements Container {
 			if (canJoin(f_35974_.get(i), stack))
 				return i;
 		return -1;
-	}
-
-	public int getSlotWithRemainingSpace(ItemStack stack) {
-		return m_36050_(stack);
 	}
 
 	private boolean canJoin(ItemStack existing, ItemStack stack) {
@@ -334,29 +300,22 @@ public class Inventory implements Container {
 			if (existing.m_41619_()) {
 				ItemStack moved = stack.m_41777_();
 				int count = Math.min(stack.m_41613_(), Math.min(stack.m_41741_(), m_6893_()));
+				if (count <= 0)
+					break;
 				moved.m_41764_(count);
 				m_6836_(target, moved);
 				stack.m_41774_(count);
 			} else {
 				int room = Math.min(existing.m_41741_(), m_6893_()) - existing.m_41613_();
 				int count = Math.min(room, stack.m_41613_());
+				if (count <= 0)
+					break;
 				existing.m_41769_(count);
 				stack.m_41774_(count);
 				m_6596_();
 			}
 		}
 		return stack.m_41619_();
-	}
-
-	/** placeItemBackInInventory: adds what fits and drops the rest at the player. */
-	public void m_150079_(ItemStack stack) {
-		m_36054_(stack);
-		if (!stack.m_41619_())
-			player.m_36176_(stack.m_41777_(), false);
-	}
-
-	public void placeItemBackInInventory(ItemStack stack) {
-		m_150079_(stack);
 	}
 
 	/** contains: a stack of the same item (and tags) is held somewhere. */
@@ -370,18 +329,6 @@ public class Inventory implements Container {
 
 	public boolean contains(ItemStack stack) {
 		return m_36063_(stack);
-	}
-
-	/** findSlotMatchingItem: the item slot holding the same item and tags, or -1. */
-	public int m_36030_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size(); i++)
-			if (!f_35974_.get(i).m_41619_() && ItemStack.m_150942_(f_35974_.get(i), stack))
-				return i;
-		return -1;
-	}
-
-	public int findSlotMatchingItem(ItemStack stack) {
-		return m_36030_(stack);
 	}
 
 	/**
@@ -448,17 +395,5 @@ public class Inventory implements Container {
 			}
 		}
 		m_6596_();
-	}
-
-	public void dropAll() {
-		m_36071_();
-	}
-
-	/** Host: every stack the inventory holds, in slot order. */
-	public List<ItemStack> allStacks() {
-		List<ItemStack> all = new ArrayList<>();
-		for (List<ItemStack> list : compartments)
-			all.addAll(list);
-		return all;
 	}
 }

@@ -117,16 +117,8 @@ public abstract class Player extends LivingEntity {
 		return f_36097_;
 	}
 
-	public FoodData getFoodData() {
-		return m_36324_();
-	}
-
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
-	}
-
-	public ItemCooldowns getCooldowns() {
-		return m_36335_();
 	}
 
 	/** onUpdateAbilities: the game sends them to the client; the host settles the two field names. */
@@ -149,18 +141,10 @@ public abstract class Player extends LivingEntity {
 		return abilities.f_35934_ || canAlwaysEat || f_36097_.m_38721_();
 	}
 
-	public boolean canEat(boolean canAlwaysEat) {
-		return m_36391_(canAlwaysEat);
-	}
-
 	/** mayUseItemAt: a player who may build may use items on blocks. */
 	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
 		abilities.sync();
 		return abilities.f_35938_;
-	}
-
-	public boolean mayUseItemAt(BlockPos pos, Direction face, ItemStack stack) {
-		return m_36204_(pos, face, stack);
 	}
 
 	public boolean m_7500_() {
@@ -205,19 +189,10 @@ public abstract class Player extends LivingEntity {
 		return inventory.m_36054_(stack);
 	}
 
-	public boolean addItem(ItemStack stack) {
-		return m_36356_(stack);
-	}
-
 	/** drop: throws the stack from the player. */
 	@Nullable
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrower) {
 		return m_7197_(stack, false, includeThrower);
-	}
-
-	@Nullable
-	public ItemEntity drop(ItemStack stack, boolean includeThrower) {
-		return m_36176_(stack, includeThrower);
 	}
 
 	/** drop: around the player (death) or forward along the look, with the usual pickup delay. */
@@ -241,11 +216,6 @@ public abstract class Player extends LivingEntity {
 		return item;
 	}
 
-	@Nullable
-	public ItemEntity drop(ItemStack stack, boolean dropAround, boolean includeThrower) {
-		return m_7197_(stack, dropAround, includeThrower);
-	}
-
 	@Override
 	protected void m_5907_() {
 		inventory.m_36071_();
@@ -265,10 +235,6 @@ public abstract class Player extends LivingEntity {
 		messages.add(message);
 	}
 
-	public void displayClientMessage(Component message, boolean actionBar) {
-		m_5661_(message, actionBar);
-	}
-
 	/** Host: the messages shown to this player, oldest first. */
 	public List<Component> getMessages() {
 		return Collections.unmodifiableList(messages);
@@ -279,10 +245,6 @@ public abstract class Player extends LivingEntity {
 		for (ResourceLocation key : keys)
 			if (!recipes.contains(key))
 				recipes.add(key);
-	}
-
-	public void awardRecipesByKey(ResourceLocation[] keys) {
-		m_7902_(keys);
 	}
 
 	/** Host: the recipes this player was given. */
@@ -313,10 +275,6 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-	public void giveExperiencePoints(int points) {
-		m_6756_(points);
-	}
-
 	/** giveExperienceLevels */
 	public void m_6749_(int levels) {
 		this.f_36078_ += levels;
@@ -327,19 +285,11 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-	public void giveExperienceLevels(int levels) {
-		m_6749_(levels);
-	}
-
 	/** getXpNeededForNextLevel */
 	public int m_36323_() {
 		if (f_36078_ >= 30)
 			return 112 + (f_36078_ - 30) * 9;
 		return f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2;
-	}
-
-	public int getXpNeededForNextLevel() {
-		return m_36323_();
 	}
 
 	@Override
@@ -400,10 +350,6 @@ public abstract class Player extends LivingEntity {
 			m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 	}
 
-	public void attack(Entity target) {
-		m_5706_(target);
-	}
-
 	/** interactOn: a right-click on an entity: the entity answers first (mobInteract), then the held item. */
 	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
 		if (m_5833_())
@@ -424,10 +370,6 @@ public abstract class Player extends LivingEntity {
 			}
 		}
 		return InteractionResult.PASS;
-	}
-
-	public InteractionResult interactOn(Entity entity, InteractionHand hand) {
-		return m_36157_(entity, hand);
 	}
 
 	/**

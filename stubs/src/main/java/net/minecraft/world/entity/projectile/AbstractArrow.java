@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47), written for this project from the mod's calls: not the game.
 package net.minecraft.world.entity.projectile;
 
-import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -57,33 +56,9 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = damage;
 	}
 
-	public void setBaseDamage(double damage) {
-		m_36781_(damage);
-	}
-
-	public double m_36789_() {
-		return baseDamage;
-	}
-
-	public double getBaseDamage() {
-		return m_36789_();
-	}
-
 	/** setKnockback */
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
-	}
-
-	public void setKnockback(int knockback) {
-		m_36735_(knockback);
-	}
-
-	public int m_150123_() {
-		return knockback;
-	}
-
-	public int getKnockback() {
-		return m_150123_();
 	}
 
 	/** setCritArrow */
@@ -91,39 +66,11 @@ public abstract class AbstractArrow extends Projectile {
 		this.critArrow = crit;
 	}
 
-	public void setCritArrow(boolean crit) {
-		m_36762_(crit);
-	}
-
-	public boolean m_36792_() {
-		return critArrow;
-	}
-
-	public boolean isCritArrow() {
-		return m_36792_();
-	}
-
-	public void m_36767_(byte pierce) {
-		this.pierceLevel = pierce;
-	}
-
-	public byte m_36796_() {
-		return (byte) pierceLevel;
-	}
-
 	/** getPickupItem: what a player picks up from the landed shot. */
 	protected abstract ItemStack m_7941_();
 
-	protected ItemStack getPickupItem() {
-		return m_7941_();
-	}
-
 	/** doPostHurtEffects: after a living entity was hurt by this shot. */
 	protected void m_7761_(LivingEntity entity) {
-	}
-
-	protected void doPostHurtEffects(LivingEntity entity) {
-		m_7761_(entity);
 	}
 
 	/** tick: flies and hits while not stuck; stuck shots go after 1200 ticks. */
@@ -219,11 +166,5 @@ public abstract class AbstractArrow extends Projectile {
 		boolean taken = f_36705_ == Pickup.ALLOWED && player.m_150109_().m_36054_(m_7941_()) || f_36705_ == Pickup.CREATIVE_ONLY && player.m_7500_();
 		if (taken)
 			m_146870_();
-	}
-
-	/** setPickup: as the owner gives it (MCreator sets this field itself). */
-	@Nullable
-	public Pickup getPickup() {
-		return f_36705_;
 	}
 }

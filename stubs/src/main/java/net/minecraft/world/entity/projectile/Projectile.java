@@ -45,24 +45,10 @@ public abstract class Projectile extends Entity {
 		}
 	}
 
-	public void setOwner(@Nullable Entity owner) {
-		m_5602_(owner);
-	}
-
 	/** getOwner */
 	@Nullable
 	public Entity m_19749_() {
 		return cachedOwner;
-	}
-
-	@Nullable
-	public Entity getOwner() {
-		return m_19749_();
-	}
-
-	/** ownedBy */
-	public boolean m_150171_(Entity entity) {
-		return entity != null && entity.m_20148_().equals(ownerUUID);
 	}
 
 	/**
@@ -101,10 +87,6 @@ public abstract class Projectile extends Entity {
 		m_20334_(motion.f_82479_ + own.f_82479_, motion.f_82480_ + (shooter.m_20096_() ? 0.0 : own.f_82480_), motion.f_82481_ + own.f_82481_);
 	}
 
-	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		m_37251_(shooter, xRot, yRot, roll, velocity, inaccuracy);
-	}
-
 	/** onHit: an entity hit goes to onHitEntity, a block hit to onHitBlock. */
 	protected void m_6532_(HitResult result) {
 		if (result.m_6662_() == HitResult.Type.ENTITY)
@@ -113,24 +95,12 @@ public abstract class Projectile extends Entity {
 			this.m_8060_((BlockHitResult) result);
 	}
 
-	protected void onHit(HitResult result) {
-		m_6532_(result);
-	}
-
 	/** onHitEntity */
 	protected void m_5790_(EntityHitResult result) {
 	}
 
-	protected void onHitEntity(EntityHitResult result) {
-		m_5790_(result);
-	}
-
 	/** onHitBlock */
 	protected void m_8060_(BlockHitResult result) {
-	}
-
-	protected void onHitBlock(BlockHitResult result) {
-		m_8060_(result);
 	}
 
 	/** canHitEntity: a living, hittable entity; the owner only once the projectile has left it. */
@@ -139,10 +109,6 @@ public abstract class Projectile extends Entity {
 			return false;
 		Entity owner = m_19749_();
 		return owner == null || leftOwner || entity != owner;
-	}
-
-	protected boolean canHitEntity(Entity entity) {
-		return m_5603_(entity);
 	}
 
 	@Override
@@ -178,7 +144,7 @@ public abstract class Projectile extends Entity {
 		double blockT = Double.MAX_VALUE;
 		BlockHitResult blockHit = null;
 		if (length > 0) {
-			int steps = Math.max(1, (int) Math.ceil(length / 0.1));
+			int steps = (int) Math.min(10000, Math.max(1, Math.ceil(length / 0.1)));
 			BlockPos last = BlockPos.m_274561_(from.f_82479_, from.f_82480_, from.f_82481_);
 			for (int i = 1; i <= steps; i++) {
 				double t = (double) i / steps;

@@ -28,11 +28,6 @@ public abstract class Enchantment {
 		this.slots = slots;
 	}
 
-	/** getSlotItems-like host view: the slots it works in. */
-	public EquipmentSlot[] slots() {
-		return slots.clone();
-	}
-
 	/** getRarity */
 	public Enchantment.Rarity m_44699_() {
 		return rarity;

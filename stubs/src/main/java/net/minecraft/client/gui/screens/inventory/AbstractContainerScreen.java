@@ -10,7 +10,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 /**
  * A screen over a container menu. init centres the image (imageWidth x imageHeight) on the screen
  * at leftPos, topPos; render draws the background, the widgets, then the labels; closing the screen
- * closes the player's menu.
+ * (escape) closes the player's menu.
  */
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected int imageWidth = 176;
@@ -31,24 +31,13 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.inventoryLabelY = this.imageHeight - 94;
 	}
 
-	public T getMenu() {
-		return menu;
-	}
-
+	/** Host: where init put the image. */
 	public int getGuiLeft() {
 		return leftPos;
 	}
 
 	public int getGuiTop() {
 		return topPos;
-	}
-
-	public int getXSize() {
-		return imageWidth;
-	}
-
-	public int getYSize() {
-		return imageHeight;
 	}
 
 	@Override
@@ -76,14 +65,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	/** No slot is hovered in the host, so no item tooltip is drawn. */
 	protected void renderTooltip(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-	}
-
-	/** Escape closes the screen and the menu. */
-	@Override
-	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
-		if (super.keyPressed(keyCode, scanCode, modifiers))
-			return true;
-		return false;
 	}
 
 	@Override

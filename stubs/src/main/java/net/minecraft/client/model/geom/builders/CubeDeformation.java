@@ -6,7 +6,6 @@ package net.minecraft.client.model.geom.builders;
  */
 public class CubeDeformation {
 	public static final CubeDeformation f_171458_ = new CubeDeformation(0.0F);
-	public static final CubeDeformation NONE = f_171458_;
 	final float growX;
 	final float growY;
 	final float growZ;
@@ -19,17 +18,5 @@ public class CubeDeformation {
 
 	public CubeDeformation(float grow) {
 		this(grow, grow, grow);
-	}
-
-	public CubeDeformation m_171469_(float grow) {
-		return new CubeDeformation(growX + grow, growY + grow, growZ + grow);
-	}
-
-	public CubeDeformation extend(float grow) {
-		return m_171469_(grow);
-	}
-
-	public CubeDeformation extend(float x, float y, float z) {
-		return new CubeDeformation(growX + x, growY + y, growZ + z);
 	}
 }

@@ -19,26 +19,14 @@ public class CubeListBuilder {
 		return new CubeListBuilder();
 	}
 
-	public static CubeListBuilder create() {
-		return m_171558_();
-	}
-
 	public CubeListBuilder m_171514_(int u, int v) {
 		this.texU = u;
 		this.texV = v;
 		return this;
 	}
 
-	public CubeListBuilder texOffs(int u, int v) {
-		return m_171514_(u, v);
-	}
-
 	public CubeListBuilder m_171480_() {
 		return m_171555_(true);
-	}
-
-	public CubeListBuilder mirror() {
-		return m_171480_();
 	}
 
 	public CubeListBuilder m_171555_(boolean mirror) {
@@ -46,27 +34,12 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public CubeListBuilder mirror(boolean mirror) {
-		return m_171555_(mirror);
-	}
-
 	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation grow) {
 		cubes.add(new CubeDefinition(texU, texV, x, y, z, w, h, d, grow, mirror));
 		return this;
 	}
 
-	public CubeListBuilder addBox(float x, float y, float z, float w, float h, float d, CubeDeformation grow) {
-		return m_171488_(x, y, z, w, h, d, grow);
-	}
-
-	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) {
-		return m_171488_(x, y, z, w, h, d, CubeDeformation.f_171458_);
-	}
-
-	public CubeListBuilder addBox(float x, float y, float z, float w, float h, float d) {
-		return m_171481_(x, y, z, w, h, d);
-	}
-
+	/** Host: the boxes recorded so far. */
 	public List<CubeDefinition> getCubes() {
 		return Collections.unmodifiableList(cubes);
 	}

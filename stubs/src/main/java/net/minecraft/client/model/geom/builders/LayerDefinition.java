@@ -21,16 +21,9 @@ public class LayerDefinition {
 		return new LayerDefinition(mesh, texWidth, texHeight);
 	}
 
-	public static LayerDefinition create(MeshDefinition mesh, int texWidth, int texHeight) {
-		return m_171565_(mesh, texWidth, texHeight);
-	}
-
-	public ModelPart m_171564_() {
-		return mesh.m_171576_().bake(texWidth, texHeight);
-	}
-
+	/** Host: a fresh ModelPart tree of the mesh. */
 	public ModelPart bakeRoot() {
-		return m_171564_();
+		return mesh.m_171576_().bake(texWidth, texHeight);
 	}
 
 	/** Host: the texture size the layer was made for. */

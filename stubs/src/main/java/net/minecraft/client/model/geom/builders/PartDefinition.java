@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.NoSuchElementException;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
@@ -29,21 +28,7 @@ public class PartDefinition {
 		return child;
 	}
 
-	public PartDefinition addOrReplaceChild(String name, CubeListBuilder builder, PartPose pose) {
-		return m_171599_(name, builder, pose);
-	}
-
-	public PartDefinition m_171597_(String name) {
-		PartDefinition child = children.get(name);
-		if (child == null)
-			throw new NoSuchElementException("No part definition named " + name);
-		return child;
-	}
-
-	public PartDefinition getChild(String name) {
-		return m_171597_(name);
-	}
-
+	/** Host: bakes this part and its children for a texture of the given size. */
 	public ModelPart bake(int texWidth, int texHeight) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		for (Map.Entry<String, PartDefinition> e : children.entrySet())
@@ -52,8 +37,7 @@ public class PartDefinition {
 		for (CubeDefinition cube : cubes)
 			bakedCubes.add(cube.bake(texWidth, texHeight));
 		ModelPart part = new ModelPart(bakedCubes, baked);
-		part.setInitialPose(partPose);
-		part.m_171322_(partPose);
+		part.loadPose(partPose);
 		return part;
 	}
 }

@@ -1,0 +1,170 @@
+package net.mcreator.hololiveplusmob;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import net.mcreator.hololiveplusmob.init.HolomobsModBlocks;
+import net.mcreator.hololiveplusmob.init.HolomobsModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** Job 8: gacha blocks, step-on blocks and the ancient world portal, driven through the player (x 7000..7999). */
+class BlockTest {
+	private ServerPlayer player;
+	private ServerLevel overworld;
+	private Vec3 start;
+
+	@BeforeEach
+	void ready() {
+		overworld = Host.SERVER.m_129783_();
+		player = Minecraft.m_91087_().getServerPlayer();
+		start = player.m_20182_();
+		player.m_150109_().m_6211_();
+		player.m_20260_(false);
+		player.m_21219_();
+		player.m_20256_(Vec3.f_82478_);
+	}
+
+	@AfterEach
+	void back() {
+		if (player.m_9236_() != overworld)
+			player.m_5489_(overworld);
+		player.m_6034_(start.f_82479_, start.f_82480_, start.f_82481_);
+		player.m_150109_().m_6211_();
+		player.m_21219_();
+		player.m_20256_(Vec3.f_82478_);
+	}
+
+	@Test
+	void gachaStepsDownOneStageForOneIdolAndNamesTheStage() {
+		BlockPos pos = new BlockPos(7000, 100, 7000);
+		overworld.m_7731_(pos, HolomobsModBlocks.GACHA_IDOL_BLOCK.get().m_49966_(), 3);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HolomobsModItems.IDOLS.get(), 2));
+		click(pos, Direction.UP);
+		assertSame(HolomobsModBlocks.GACHA_90.get(), blockAt(overworld, pos));
+		assertEquals(1, count(HolomobsModItems.IDOLS.get()));
+		List<Component> messages = player.getMessages();
+		assertEquals(HolomobsModBlocks.GACHA_90.get().m_49954_().getString(), messages.get(messages.size() - 1).getString());
+		overworld.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	@Test
+	void gachaWantsIdolsInHandAndItsLastStageIsLost() {
+		BlockPos pos = new BlockPos(7010, 100, 7000);
+		overworld.m_7731_(pos, HolomobsModBlocks.GACHA_10.get().m_49966_(), 3);
+		// idols elsewhere in the inventory are neither used nor taken
+		player.m_150109_().m_6836_(20, new ItemStack(HolomobsModItems.IDOLS.get(), 3));
+		click(pos, Direction.UP);
+		assertSame(HolomobsModBlocks.GACHA_10.get(), blockAt(overworld, pos));
+		assertEquals(3, count(HolomobsModItems.IDOLS.get()));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HolomobsModItems.IDOLS.get()));
+		click(pos, Direction.UP);
+		assertSame(HolomobsModBlocks.GACHALOST.get(), blockAt(overworld, pos));
+		assertEquals(3, count(HolomobsModItems.IDOLS.get()));
+		overworld.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	@Test
+	void steppingOnTheFeetBlockLaunchesAndOnTheLevitateOreLevitates() {
+		BlockPos feet = new BlockPos(7100, 100, 7000);
+		overworld.m_7731_(feet, HolomobsModBlocks.FEETBLOCK.get().m_49966_(), 3);
+		player.m_6034_(7100.5, 101, 7000.5);
+		Host.SERVER.tickServer();
+		Vec3 push = player.m_20184_();
+		assertEquals(2.0, push.f_82480_);
+		assertTrue(Math.abs(push.f_82479_) <= 2 && Math.abs(push.f_82481_) <= 2);
+
+		BlockPos ore = new BlockPos(7110, 100, 7000);
+		overworld.m_7731_(ore, HolomobsModBlocks.LEVITATE_ORE.get().m_49966_(), 3);
+		player.m_6034_(7110.5, 101, 7000.5);
+		Host.SERVER.tickServer();
+		MobEffectInstance levitation = player.m_21124_(MobEffects.f_19620_);
+		assertNotNull(levitation);
+		assertEquals(1, levitation.m_19564_());
+		assertTrue(levitation.m_19557_() > 70 && levitation.m_19557_() <= 80);
+		overworld.m_7731_(feet, Blocks.f_50016_.m_49966_(), 3);
+		overworld.m_7731_(ore, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	@Test
+	void theAncientWorldItemLightsAFrameAndThePortalTakesThePlayerToTheAncientWorld() {
+		frame(7200, 100, 7000, 4, 5);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HolomobsModItems.ANCIENT_WORLD.get()));
+		click(new BlockPos(7201, 100, 7000), Direction.UP);
+		for (int x = 7201; x <= 7202; x++)
+			for (int y = 101; y <= 103; y++)
+				assertSame(HolomobsModBlocks.ANCIENT_WORLD_PORTAL.get(), blockAt(overworld, new BlockPos(x, y, 7000)));
+		assertEquals(1, player.m_21205_().m_41773_());
+
+		player.m_6034_(7201.5, 101, 7000.5);
+		Host.SERVER.tickServer();
+		assertEquals(new ResourceLocation("holomobs", "ancient_world"), player.m_9236_().m_46472_().m_135782_());
+		assertTrue(((ServerLevel) player.m_9236_()).m_6907_().contains(player));
+		assertEquals(7201.5, player.m_20185_());
+		// arrived on cooldown: a portal where it stands in the ancient world does not send it straight back
+		ServerLevel ancient = (ServerLevel) player.m_9236_();
+		ancient.m_7731_(player.m_20183_(), HolomobsModBlocks.ANCIENT_WORLD_PORTAL.get().m_49966_(), 18);
+		ancient.m_7731_(player.m_20183_().m_7495_(), HolomobsModBlocks.TITANIUM_BLOCK.get().m_49966_(), 3);
+		Host.SERVER.tickServer();
+		assertSame(ancient, player.m_9236_());
+		for (int x = 7201; x <= 7202; x++)
+			for (int y = 101; y <= 103; y++)
+				overworld.m_7731_(new BlockPos(x, y, 7000), Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	@Test
+	void noPortalLightsInAnOpenFrameOrInOneTooNarrow() {
+		// the right side of this frame is missing
+		frame(7300, 100, 7000, 4, 5);
+		for (int y = 101; y <= 103; y++)
+			overworld.m_7731_(new BlockPos(7303, y, 7000), Blocks.f_50016_.m_49966_(), 3);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HolomobsModItems.ANCIENT_WORLD.get()));
+		click(new BlockPos(7301, 100, 7000), Direction.UP);
+		assertSame(Blocks.f_50016_, blockAt(overworld, new BlockPos(7301, 101, 7000)));
+		// one block wide, three tall, closed all round
+		frame(7320, 100, 7000, 3, 5);
+		click(new BlockPos(7321, 100, 7000), Direction.UP);
+		assertSame(Blocks.f_50016_, blockAt(overworld, new BlockPos(7321, 101, 7000)));
+	}
+
+	private void click(BlockPos pos, Direction face) {
+		overworld.hostUseItemOn(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), face, pos, false));
+	}
+
+	private int count(Item item) {
+		return player.m_150109_().m_36022_(s -> s.m_41720_() == item, 0, null);
+	}
+
+	private static Block blockAt(ServerLevel level, BlockPos pos) {
+		return level.m_8055_(pos).m_60734_();
+	}
+
+	/** A ring of titanium blocks, width by height, upright along x at the given corner. */
+	private void frame(int x0, int y0, int z, int width, int height) {
+		for (int x = x0; x < x0 + width; x++)
+			for (int y = y0; y < y0 + height; y++)
+				if (x == x0 || x == x0 + width - 1 || y == y0 || y == y0 + height - 1)
+					overworld.m_7731_(new BlockPos(x, y, z), HolomobsModBlocks.TITANIUM_BLOCK.get().m_49966_(), 3);
+	}
+}

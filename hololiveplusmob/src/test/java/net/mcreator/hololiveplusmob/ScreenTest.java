@@ -1,0 +1,112 @@
+package net.mcreator.hololiveplusmob;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.hololiveplusmob.client.gui.HellSpawnScreen;
+import net.mcreator.hololiveplusmob.init.HolomobsModItems;
+import net.mcreator.hololiveplusmob.world.inventory.HellSpawnMenu;
+import net.mcreator.hololiveplusmob.world.inventory.LeatherbaginvenMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.ClickType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** Job 12: a menu opened from an item shows its screen, a button reaches its procedure; the bag keeps its items. */
+class ScreenTest {
+	private Minecraft minecraft;
+	private ServerPlayer player;
+
+	@BeforeEach
+	void ready() {
+		Host.SERVER.getTickCount();
+		minecraft = Minecraft.m_91087_();
+		player = minecraft.getServerPlayer();
+		player.m_150109_().m_6211_();
+		minecraft.player.m_150109_().m_6211_();
+		player.m_150109_().f_35977_ = 0;
+	}
+
+	@AfterEach
+	void back() {
+		player.m_6915_();
+		minecraft.player.clientSideCloseContainer();
+		player.m_150109_().m_6211_();
+		minecraft.player.m_150109_().m_6211_();
+		player.m_150109_().f_35977_ = 0;
+	}
+
+	@Test
+	void hellBalloonOpensTheHellSpawnScreenWhoseBlazeButtonTradesTheHellItemsForTheStaff() {
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HolomobsModItems.HELL_BALLOON.get()));
+		player.m_150109_().m_6836_(20, new ItemStack(HolomobsModItems.HELL_GLOVE.get()));
+		player.hostUseItem(InteractionHand.MAIN_HAND);
+		assertInstanceOf(HellSpawnMenu.class, player.f_36096_);
+		HellSpawnScreen screen = assertInstanceOf(HellSpawnScreen.class, minecraft.f_91080_);
+		Button blaze = screen.getButtons().get(1);
+		assertTrue(minecraft.clickScreen(blaze.getX() + 1, blaze.getY() + 1));
+		assertEquals(0, count(HolomobsModItems.HELL_BALLOON.get()));
+		assertEquals(0, count(HolomobsModItems.HELL_GLOVE.get()));
+		assertEquals(1, count(HolomobsModItems.HELL_STAFF.get()));
+		assertSame(player.f_36095_, player.f_36096_);
+		assertNull(minecraft.f_91080_);
+	}
+
+	@Test
+	void theGhastButtonDoesNothingAndEscapeClosesTheMenuOnBothSides() {
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HolomobsModItems.HELL_BALLOON.get()));
+		player.hostUseItem(InteractionHand.MAIN_HAND);
+		HellSpawnScreen screen = assertInstanceOf(HellSpawnScreen.class, minecraft.f_91080_);
+		Button ghast = screen.getButtons().get(0);
+		assertTrue(minecraft.clickScreen(ghast.getX() + 1, ghast.getY() + 1));
+		assertEquals(1, count(HolomobsModItems.HELL_BALLOON.get()));
+		assertInstanceOf(HellSpawnMenu.class, player.f_36096_);
+		assertSame(screen, minecraft.f_91080_);
+		minecraft.pressKey(256);
+		assertSame(player.f_36095_, player.f_36096_);
+		assertNull(minecraft.f_91080_);
+	}
+
+	@Test
+	void theLeatherBagKeepsWhatIsPutInItWhenClosedAndOpenedAgain() {
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HolomobsModItems.LEATHER_BAG.get()));
+		// the client sees the same held bag, as the game's inventory sync shows it
+		minecraft.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HolomobsModItems.LEATHER_BAG.get()));
+		player.hostUseItem(InteractionHand.MAIN_HAND);
+		LeatherbaginvenMenu menu = assertInstanceOf(LeatherbaginvenMenu.class, player.f_36096_);
+		menu.m_142503_(new ItemStack(HolomobsModItems.IDOLS.get(), 5));
+		menu.m_150399_(0, 0, ClickType.PICKUP, player);
+		// the bag is no longer in hand: the next tick closes the menu, which writes the bag
+		player.m_150109_().f_35977_ = 1;
+		Host.SERVER.tickServer();
+		assertSame(player.f_36095_, player.f_36096_);
+		player.m_150109_().f_35977_ = 0;
+		player.hostUseItem(InteractionHand.MAIN_HAND);
+		LeatherbaginvenMenu reopened = assertInstanceOf(LeatherbaginvenMenu.class, player.f_36096_);
+		assertNotSame(menu, reopened);
+		ItemStack kept = reopened.m_38853_(0).m_7993_();
+		assertSame(HolomobsModItems.IDOLS.get(), kept.m_41720_());
+		assertEquals(5, kept.m_41613_());
+	}
+
+	@Test
+	void aBagInTheOffHandDoesNotOpen() {
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(HolomobsModItems.LEATHER_BAG.get()));
+		player.hostUseItem(InteractionHand.OFF_HAND);
+		assertSame(player.f_36095_, player.f_36096_);
+	}
+
+	private int count(Item item) {
+		return player.m_150109_().m_36022_(s -> s.m_41720_() == item, 0, null);
+	}
+}
