@@ -20,7 +20,8 @@ public class RunMod {
 		System.out.println("mod " + loader.getModId() + " loaded; " + ticks + " ticks run");
 		for (IForgeRegistry<?> registry : ForgeRegistries.all()) {
 			long count = registry.getKeys().stream().map(ResourceLocation::getNamespace).filter(loader.getModId()::equals).count();
-			System.out.println(registry.getRegistryName() + ": " + count);
+			if (count > 0)
+				System.out.println(registry.getRegistryName() + ": " + count);
 		}
 	}
 }

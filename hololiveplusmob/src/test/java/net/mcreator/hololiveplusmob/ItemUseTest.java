@@ -23,6 +23,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -141,7 +142,7 @@ class ItemUseTest {
 		player.m_6034_(x, 64, z);
 		player.m_146922_(0);
 		player.m_146926_(0);
-		player.m_20256_(net.minecraft.world.phys.Vec3.f_82478_);
+		player.m_20256_(Vec3.f_82478_);
 		player.m_21219_();
 		player.m_21153_(player.m_21233_());
 		player.m_150109_().f_35977_ = 0;

@@ -28,10 +28,21 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /** Mobs spawned in the level run their spawn, tick, hurt, death and kill procedures; bosses show their bar. Positions x 2000..2999. */
 class MobTest {
+	/** Everything spawned in this class's x range goes, and the weather is clear again. */
+	@AfterEach
+	void cleanUp() {
+		for (Entity entity : Host.SERVER.m_129783_().hostEntities())
+			if (!(entity instanceof ServerPlayer) && entity.m_20185_() >= 2000 && entity.m_20185_() < 3000)
+				entity.m_146870_();
+		Host.SERVER.m_129783_().m_6106_().m_5565_(false);
+		Host.SERVER.tickServer();
+	}
+
 	@Test
 	void bossesRunTheirSpawnTickHurtDeathAndKillProceduresAndShowTheirBar() throws Exception {
 		ServerLevel level = Host.SERVER.m_129783_();
@@ -53,11 +64,8 @@ class MobTest {
 		assertFalse(bar.m_8324_().contains(player));
 
 		GreedEntity greed = spawn(HolomobsModEntities.GREED.get(), 2010, 2000);
-		try {
-			assertTrue(level.m_6106_().m_6533_());
-		} finally {
-			level.m_6106_().m_5565_(false);
-		}
+		assertTrue(level.m_6106_().m_6533_());
+		level.m_6106_().m_5565_(false);
 		player.m_5706_(greed);
 		assertEquals(6, player.m_146888_());
 		DeerEntity deer = spawn(HolomobsModEntities.DEER.get(), 2012, 2000);
@@ -65,7 +73,6 @@ class MobTest {
 		assertTrue(greed.m_7327_(deer));
 		assertTrue(deer.m_21224_());
 		assertEquals(8, deer.m_21124_(MobEffects.REGENERATION).m_19564_());
-		discard(greed, deer);
 	}
 
 	@Test
@@ -80,7 +87,6 @@ class MobTest {
 		assertEquals(2, puffer.m_21124_(MobEffects.DAMAGE_BOOST).m_19564_());
 		assertEquals(2, puffer.m_21124_(MobEffects.MOVEMENT_SPEED).m_19564_());
 		assertNull(puffer.m_21124_(MobEffects.DOLPHINS_GRACE));
-		discard(puffer);
 	}
 
 	@Test
@@ -95,7 +101,6 @@ class MobTest {
 		ServerPlayer player = playerAt(2200, 64, 2020);
 		player.m_5706_(greed);
 		assertEquals(before + 1, greedParticles(greed));
-		discard(greed);
 	}
 
 	@Test
@@ -117,7 +122,6 @@ class MobTest {
 		long idols = Host.SERVER.m_129783_().hostEntities().stream()
 				.filter(e -> e instanceof ItemEntity item && item.getItem().m_41720_() == HolomobsModBlocks.BLOCK_OF_IDOL.get().m_5456_() && Math.abs(e.m_20185_() - 2300.5) < 2).count();
 		assertEquals(3, idols);
-		Host.SERVER.m_129783_().hostEntities().stream().filter(e -> e instanceof ItemEntity && Math.abs(e.m_20185_() - 2300.5) < 2).forEach(Entity::m_146870_);
 	}
 
 	private static <T extends Entity> T spawn(EntityType<T> type, int x, int z) {
@@ -150,11 +154,5 @@ class MobTest {
 	private static void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			Host.SERVER.tickServer();
-	}
-
-	private static void discard(Entity... entities) {
-		for (Entity entity : entities)
-			entity.m_146870_();
-		Host.SERVER.tickServer();
 	}
 }

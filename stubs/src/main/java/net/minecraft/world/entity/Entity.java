@@ -381,6 +381,15 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return intersects(other.x - w, other.y, other.z - w, other.x + w, other.y + other.height, other.z + w);
 	}
 
+	/** maxUpStep: how high the entity steps up when walking into a block. */
+	public float m_274421_() {
+		return maxUpStep;
+	}
+
+	public float maxUpStep() {
+		return m_274421_();
+	}
+
 	/** setMaxUpStep */
 	public void m_274367_(float maxUpStep) {
 		this.maxUpStep = maxUpStep;

@@ -76,7 +76,7 @@ public interface EntityGetter {
 	/** getNearestPlayer(x, y, z, maxDistance, creativePlayers): without creativePlayers, spectators and creative players are skipped */
 	@Nullable
 	default Player m_45924_(double x, double y, double z, double maxDistance, boolean creativePlayers) {
-		return m_5788_(x, y, z, maxDistance, creativePlayers ? (Predicate<Entity>) e -> !e.m_5833_() : e -> e.m_6084_() && !e.m_5833_() && !(e instanceof Player p && p.m_7500_()));
+		return m_5788_(x, y, z, maxDistance, creativePlayers ? null : e -> !e.m_5833_() && !(e instanceof Player p && p.m_7500_()));
 	}
 
 	@Nullable
