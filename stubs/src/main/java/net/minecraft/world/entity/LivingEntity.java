@@ -737,8 +737,13 @@ public abstract class LivingEntity extends Entity {
 	public void m_8107_() {
 		if (m_21224_())
 			return;
-		if (m_9236_() != null && !m_9236_().m_5776_() && m_146888_() > 0)
-			m_146917_(Math.max(0, m_146888_() - 2));
+		if (m_9236_() != null && !m_9236_().m_5776_()) {
+			// frozen time thaws by 2 a tick; a fully frozen entity (140 ticks) takes 1 every 2 seconds
+			if (m_146888_() > 0)
+				m_146917_(Math.max(0, m_146888_() - 2));
+			if (f_19797_ % 40 == 0 && m_146888_() >= 140 && !m_5833_())
+				m_6469_(m_269291_().freeze(), 1.0f);
+		}
 		if (m_6109_()) {
 			m_7023_(new Vec3(f_20900_, f_20901_, f_20902_));
 		} else if (m_9236_() != null && !m_9236_().m_5776_()) {
