@@ -8,9 +8,12 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -19,17 +22,20 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 /**
- * The host's server: the overworld made at construction, other levels made the first time they are
- * asked for, its players, and the tick that posts ServerTickEvent START, ticks every level, then
+ * The host's server: the overworld made at construction, the nether, the end and the dimensions
+ * declared under `data/<namespace>/dimension/` made the first time they are asked for, its players, and the tick that posts ServerTickEvent START, ticks every level, then
  * posts END. Constructing one makes it the current server (ServerLifecycleHooks).
  */
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList;
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
 	private int tickCount;
 
 	public MinecraftServer() {
+		for (ResourceLocation file : ResourceManager.hostListResources("dimension", ".json").keySet())
+			dimensions.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(file.m_135827_(), file.m_135815_().substring("dimension/".length(), file.m_135815_().length() - ".json".length()))));
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
 		this.playerList = new PlayerList(this);
 		ServerLifecycleHooks.setCurrentServer(this);
@@ -44,11 +50,11 @@ public class MinecraftServer {
 		return m_129783_();
 	}
 
-	/** getLevel: made on demand for any dimension key */
+	/** getLevel: made on demand for a known dimension, null for any other key */
 	@Nullable
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		synchronized (levels) {
-			return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
+			return dimensions.contains(dimension) ? levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key)) : null;
 		}
 	}
 
