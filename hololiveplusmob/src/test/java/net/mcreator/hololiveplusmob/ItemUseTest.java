@@ -20,6 +20,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -76,7 +77,7 @@ class ItemUseTest {
 	}
 
 	@Test
-	void wornEgcrSetRunsEachPiecesTickProcedureWithItsSetBonus() {
+	void wornEgcrSetRunsEachPiecesTickProcedureWithItsSetBonusAndArmoursTheWearer() {
 		ServerPlayer player = playerAt(4200, 4000);
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(HolomobsModItems.EGCR_HELMET.get()));
 		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(HolomobsModItems.EGCR_CHESTPLATE.get()));
@@ -86,6 +87,10 @@ class ItemUseTest {
 		for (MobEffect effect : new MobEffect[] {MobEffects.NIGHT_VISION, MobEffects.DIG_SPEED, MobEffects.FIRE_RESISTANCE, MobEffects.JUMP, MobEffects.HERO_OF_THE_VILLAGE,
 				MobEffects.MOVEMENT_SPEED, MobEffects.DAMAGE_BOOST, MobEffects.DAMAGE_RESISTANCE})
 			assertEquals(1, player.m_21124_(effect).m_19564_(), effect.toString());
+		// armour 20 and toughness 4 x 2 leave 10 * (1 - (20 - 10 / (2 + 8 / 4)) / 25) = 3, resistance II takes 40% of that
+		player.m_6469_(player.m_269291_().m_269264_(), 10.0f);
+		assertEquals(20.0f - 1.8f, player.m_21223_(), 1e-4f);
+		assertEquals(0.4, player.m_21133_(Attributes.f_22278_), 1e-6);
 	}
 
 	@Test

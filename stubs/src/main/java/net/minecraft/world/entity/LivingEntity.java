@@ -85,6 +85,7 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 		AttributeSupplier supplier = type != null && DefaultAttributes.m_22301_(type) ? DefaultAttributes.m_22297_(type) : this.hostDefaultAttributes();
 		this.attributes = new AttributeMap(supplier);
+		this.m_274367_(0.6f);
 		for (EquipmentSlot slot : EquipmentSlot.values())
 			equipment.put(slot, ItemStack.f_41583_);
 		this.health = this.m_21233_();
@@ -98,7 +99,8 @@ public abstract class LivingEntity extends Entity {
 
 	/** createLivingAttributes */
 	public static AttributeSupplier.Builder m_21183_() {
-		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_)
+				.m_22266_(Attributes.f_22285_);
 	}
 
 	// ---- attributes and health ----

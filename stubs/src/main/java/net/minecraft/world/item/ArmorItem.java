@@ -39,6 +39,9 @@ public class ArmorItem extends Item {
 		ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 		UUID uuid = MODIFIER_UUIDS[type.ordinal()];
 		builder.put(Attributes.f_22284_, new AttributeModifier(uuid, "Armor modifier", (double) this.defense, AttributeModifier.Operation.ADDITION));
+		builder.put(Attributes.f_22285_, new AttributeModifier(uuid, "Armor toughness", (double) this.toughness, AttributeModifier.Operation.ADDITION));
+		if (this.knockbackResistance > 0)
+			builder.put(Attributes.f_22278_, new AttributeModifier(uuid, "Armor knockback resistance", (double) this.knockbackResistance, AttributeModifier.Operation.ADDITION));
 		this.defaultModifiers = builder.build();
 	}
 
