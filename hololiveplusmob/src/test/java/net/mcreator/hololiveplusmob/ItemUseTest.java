@@ -132,6 +132,23 @@ class ItemUseTest {
 		assertEquals(1, count(player, HolomobsModItems.UNDEAD_BOTTLE.get()));
 	}
 
+	@Test
+	void aSneakingUseSwapsTheKatanaInHandForItsOtherForm() {
+		ServerPlayer player = playerAt(4600, 4000);
+		player.m_20260_(true);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HolomobsModItems.ONI_KATANA.get()));
+		player.hostUseItem(InteractionHand.MAIN_HAND);
+		assertEquals(0, count(player, HolomobsModItems.ONI_KATANA.get()));
+		assertEquals(1, count(player, HolomobsModItems.WRATH_KATANA.get()));
+		player.m_150109_().f_35974_.set(0, new ItemStack(HolomobsModItems.IDOLS.get()));
+		player.m_150109_().f_35974_.set(1, new ItemStack(HolomobsModItems.WRATH_KATANA.get()));
+		player.m_150109_().f_35977_ = 1;
+		player.hostUseItem(InteractionHand.MAIN_HAND);
+		player.m_20260_(false);
+		assertEquals(1, count(player, HolomobsModItems.ONI_KATANA.get()));
+		assertEquals(0, count(player, HolomobsModItems.WRATH_KATANA.get()));
+	}
+
 	private static ServerPlayer player() {
 		return Host.SERVER.hostPlayers().get(0);
 	}

@@ -68,6 +68,22 @@ class RangedWeaponTest {
 		cleanUp(3200, 3010);
 	}
 
+	@Test
+	void aThrownPoliceBaseballIsUsedUpOutsideCreative() {
+		ServerPlayer player = playerAt(3400, 3000, 5);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HolomobsModItems.POLICE_BASEBALL.get()));
+		player.hostUseItem(InteractionHand.MAIN_HAND);
+		player.m_21253_();
+		assertTrue(player.m_21205_().m_41619_());
+		player.m_150110_().f_35937_ = true;
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HolomobsModItems.POLICE_BASEBALL.get()));
+		player.hostUseItem(InteractionHand.MAIN_HAND);
+		player.m_21253_();
+		player.m_150110_().f_35937_ = false;
+		assertFalse(player.m_21205_().m_41619_());
+		cleanUp(3400, 3000);
+	}
+
 	private static <T extends LivingEntity> T onFloor(T entity) {
 		BlockPos pos = entity.m_20183_();
 		for (int dx = -4; dx <= 4; dx++)

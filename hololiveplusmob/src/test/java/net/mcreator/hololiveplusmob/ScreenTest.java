@@ -8,16 +8,22 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.hololiveplusmob.client.gui.HellSpawnScreen;
+import net.mcreator.hololiveplusmob.client.gui.TimecontrolScreen;
+import net.mcreator.hololiveplusmob.init.HolomobsModBlocks;
 import net.mcreator.hololiveplusmob.init.HolomobsModItems;
 import net.mcreator.hololiveplusmob.world.inventory.HellSpawnMenu;
 import net.mcreator.hololiveplusmob.world.inventory.LeatherbaginvenMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -75,6 +81,20 @@ class ScreenTest {
 		minecraft.pressKey(256);
 		assertSame(player.f_36095_, player.f_36096_);
 		assertNull(minecraft.f_91080_);
+	}
+
+	@Test
+	void theTimeMachineOpensTimeControlWhoseDayNightDawnAndDawn1ButtonsSetTheDayTime() {
+		BlockPos pos = new BlockPos(8000, 64, 8000);
+		Host.SERVER.m_129783_().m_46597_(pos, HolomobsModBlocks.TIME_MACHINE.get().m_49966_());
+		Host.SERVER.m_129783_().hostUseItemOn(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
+		TimecontrolScreen screen = assertInstanceOf(TimecontrolScreen.class, minecraft.f_91080_);
+		long[] times = {1000, 13000, 0, 12000};
+		for (int id = 3; id >= 0; id--) {
+			Button button = screen.getButtons().get(id);
+			assertTrue(minecraft.clickScreen(button.getX() + 1, button.getY() + 1));
+			assertEquals(times[id], Host.SERVER.m_129783_().m_46468_());
+		}
 	}
 
 	@Test

@@ -41,7 +41,8 @@ public class PoliceBaseballItem extends Item {
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
 			PoliceBaseballProjectileEntity.shoot(world, entity, world.m_213780_(), 1.5f, 3, 2);
-			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
+			if (!entity.m_150110_().f_35937_)
+				itemstack.m_41774_(1);
 		}
 	}
 }

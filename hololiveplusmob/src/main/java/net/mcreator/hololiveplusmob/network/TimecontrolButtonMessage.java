@@ -3,6 +3,10 @@ package net.mcreator.hololiveplusmob.network;
 import java.util.function.Supplier;
 
 import net.mcreator.hololiveplusmob.HolomobsMod;
+import net.mcreator.hololiveplusmob.procedures.Dawn1Procedure;
+import net.mcreator.hololiveplusmob.procedures.DawnProcedure;
+import net.mcreator.hololiveplusmob.procedures.DayProcedure;
+import net.mcreator.hololiveplusmob.procedures.NightProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -55,6 +59,18 @@ public class TimecontrolButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			DayProcedure.execute(world);
+		}
+		if (buttonID == 1) {
+			NightProcedure.execute(world);
+		}
+		if (buttonID == 2) {
+			DawnProcedure.execute(world);
+		}
+		if (buttonID == 3) {
+			Dawn1Procedure.execute(world);
+		}
 	}
 
 	@SubscribeEvent

@@ -34,10 +34,10 @@ public class OniKatanaKhiDuocNhapChuotPhaiProcedure {
 			// The swap runs on the server only, so the client's copy of the inventory follows it
 			// instead of changing twice.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
-				_player.m_150109_().m_36022_(p -> new ItemStack(HolomobsModItems.ONI_KATANA.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				ItemStack _setstack = new ItemStack(HolomobsModItems.WRATH_KATANA.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				_player.m_150109_().m_36022_(p -> new ItemStack(HolomobsModItems.ONI_KATANA.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -15,11 +15,11 @@ public class WrathKatanaKhiDuocNhapChuotPhaiProcedure {
 		if (entity == null)
 			return;
 		if (entity.m_6144_() && entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
-			// The used stack itself shrinks, so the katana in hand is the one traded.
-			itemstack.m_41774_(1);
 			ItemStack _setstack = new ItemStack(HolomobsModItems.ONI_KATANA.get()).m_41777_();
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			// The used stack itself shrinks, so the katana in hand is the one traded.
+			itemstack.m_41774_(1);
 		}
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.hololiveplusmob.procedures;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DayProcedure {
+	public static void execute(LevelAccessor world) {
+		if (world instanceof ServerLevel _level)
+			_level.m_8615_(1000);
+	}
+}
