@@ -19,6 +19,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
@@ -146,6 +147,33 @@ class BlockTest {
 		frame(7320, 100, 7000, 3, 5);
 		click(new BlockPos(7321, 100, 7000), Direction.UP);
 		assertSame(Blocks.f_50016_, blockAt(overworld, new BlockPos(7321, 101, 7000)));
+	}
+
+	@Test
+	void aPickaxeHarvestsTitaniumOreTheBareHandDoesNotAndABlockThatNeedsNoToolDropsItselfByHand() {
+		BlockPos ore = new BlockPos(7400, 100, 7000);
+		overworld.m_7731_(ore, HolomobsModBlocks.TITANIUM_ORE.get().m_49966_(), 3);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HolomobsModItems.TERABYTE_PICKAXE.get()));
+		overworld.hostDestroyBlock(player, ore);
+		assertEquals(List.of("1 titanium_ore"), drops(ore));
+
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		overworld.m_7731_(ore, HolomobsModBlocks.TITANIUM_ORE.get().m_49966_(), 3);
+		overworld.hostDestroyBlock(player, ore);
+		assertSame(Blocks.f_50016_, blockAt(overworld, ore));
+		assertEquals(List.of(), drops(ore));
+
+		overworld.m_7731_(ore, HolomobsModBlocks.GACHA_10.get().m_49966_(), 3);
+		overworld.hostDestroyBlock(player, ore);
+		assertEquals(List.of("1 gacha_10"), drops(ore));
+	}
+
+	/** The item entities dropped at the block, as count and item, taken out of the level. */
+	private List<String> drops(BlockPos pos) {
+		return overworld.hostEntities().stream().filter(e -> e instanceof ItemEntity && !e.m_213877_() && e.m_20183_().equals(pos)).map(e -> {
+			e.m_146870_();
+			return ((ItemEntity) e).getItem().toString();
+		}).toList();
 	}
 
 	private void click(BlockPos pos, Direction face) {

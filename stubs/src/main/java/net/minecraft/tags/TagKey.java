@@ -12,9 +12,9 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * A named tag in a registry. Interned: equal tags are the same object. With no data packs here, a
- * tag holds what the host (or a test) binds to it: bind(value) adds a member, contains(value)
- * answers membership.
+ * A named tag in a registry. Interned: equal tags are the same object. A tag holds what the host
+ * binds to it (block tags: those of the data files, on the first BlockState.is(tag)): bind(value)
+ * adds a member, contains(value) answers membership.
  */
 public final class TagKey<T> {
 	private static final ConcurrentMap<String, TagKey<?>> VALUES = new ConcurrentHashMap<>();

@@ -185,7 +185,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	/**
 	 * Host: the player breaks a block, as the game's destroyBlock does: the block's
 	 * playerWillDestroy, the break event (2001), the block removed, then the held stack's mineBlock;
-	 * the block drops its item unless the player is creative or the block needs a tool the stack is
+	 * the block drops its loot unless the player is creative or the block needs a tool the stack is
 	 * not. False when there was no block.
 	 */
 	public boolean hostDestroyBlock(ServerPlayer player, BlockPos pos) {

@@ -25,6 +25,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** A block: its settings, its states, and the hooks the level calls. */
@@ -198,11 +199,22 @@ public class Block extends BlockBehaviour implements ItemLike {
 		m_49840_(level, pos, stack);
 	}
 
-	/** dropResources: the block's own item (the host has no loot tables) */
+	/**
+	 * dropResources: what the block's loot table (`<namespace>:blocks/<path>`) names, nothing
+	 * without one; the game's own blocks, whose tables the host does not hold, drop their own item
+	 */
 	public static void m_49950_(BlockState state, Level level, BlockPos pos) {
-		Item item = state.m_60734_().m_5456_();
-		if (item != null && item != Items.f_41852_ && !state.m_60734_().f_60439_.hostNoLootTable())
-			m_49840_(level, pos, new ItemStack(item));
+		Block block = state.m_60734_();
+		if (block.f_60439_.hostNoLootTable())
+			return;
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);
+		LootTable table = LootTable.hostGet(new ResourceLocation(id.m_135827_(), "blocks/" + id.m_135815_()));
+		if (table != null) {
+			for (ItemStack stack : table.hostRandomItems(level.f_46441_))
+				m_49840_(level, pos, stack);
+		} else if (id.m_135827_().equals("minecraft") && block.m_5456_() != Items.f_41852_) {
+			m_49840_(level, pos, new ItemStack(block.m_5456_()));
+		}
 	}
 
 	public static void dropResources(BlockState state, Level level, BlockPos pos) {

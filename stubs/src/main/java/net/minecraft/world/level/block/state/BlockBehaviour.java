@@ -1,12 +1,23 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47), written for this project from the mod's calls: not the game.
 package net.minecraft.world.level.block.state;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.function.ToIntFunction;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -24,6 +35,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * What a block does, with the game's hooks as plain defaults the mod's blocks override. The
@@ -482,6 +494,8 @@ public abstract class BlockBehaviour {
 
 	/** The behaviour of a state: each call goes to its block with the state as first argument. */
 	public abstract static class BlockStateBase extends StateHolder<Block, BlockState> {
+		private static boolean tagsBound;
+
 		protected BlockStateBase(Block owner, Map<Property<?>, Comparable<?>> values) {
 			super(owner, values);
 		}
@@ -508,7 +522,25 @@ public abstract class BlockBehaviour {
 
 		/** is(TagKey): the block is a member of the tag */
 		public boolean m_204336_(TagKey<Block> tag) {
+			hostBindTags();
 			return tag.contains(f_61112_);
+		}
+
+		/** Host: on the first query, binds the block tags of the data files, `data/<namespace>/tags/blocks/<path>.json`. */
+		private static synchronized void hostBindTags() {
+			if (tagsBound)
+				return;
+			tagsBound = true;
+			for (Map.Entry<ResourceLocation, URL> file : ResourceManager.hostListResources("tags/blocks", ".json").entrySet()) {
+				String path = file.getKey().m_135815_();
+				TagKey<Block> tag = TagKey.m_203882_(ForgeRegistries.BLOCKS.getRegistryKey(), new ResourceLocation(file.getKey().m_135827_(), path.substring("tags/blocks/".length(), path.length() - ".json".length())));
+				try (Reader reader = new InputStreamReader(file.getValue().openStream(), StandardCharsets.UTF_8)) {
+					for (JsonElement value : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values"))
+						tag.bind(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(value.getAsString())));
+				} catch (IOException e) {
+					throw new UncheckedIOException(e);
+				}
+			}
 		}
 
 		public boolean is(TagKey<Block> tag) {
