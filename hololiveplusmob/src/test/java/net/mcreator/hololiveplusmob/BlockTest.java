@@ -2,6 +2,7 @@ package net.mcreator.hololiveplusmob;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -9,10 +10,13 @@ import java.util.List;
 
 import net.mcreator.hololiveplusmob.init.HolomobsModBlocks;
 import net.mcreator.hololiveplusmob.init.HolomobsModItems;
+import net.mcreator.hololiveplusmob.world.teleporter.SurfaceTeleporter;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -29,7 +33,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 8: gacha blocks, step-on blocks and the ancient world portal, driven through the player (x 7000..7999). */
+/** Job 8: gacha blocks, step-on blocks and the three portals, driven through the player (x 7000..7999). */
 class BlockTest {
 	private ServerPlayer player;
 	private ServerLevel overworld;
@@ -49,7 +53,7 @@ class BlockTest {
 	@AfterEach
 	void back() {
 		if (player.m_9236_() != overworld)
-			player.m_5489_(overworld);
+			player.changeDimension(overworld, new SurfaceTeleporter());
 		player.m_6034_(start.f_82479_, start.f_82480_, start.f_82481_);
 		player.m_150109_().m_6211_();
 		player.m_21219_();
@@ -61,7 +65,7 @@ class BlockTest {
 		BlockPos pos = new BlockPos(7000, 100, 7000);
 		overworld.m_7731_(pos, HolomobsModBlocks.GACHA_IDOL_BLOCK.get().m_49966_(), 3);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HolomobsModItems.IDOLS.get(), 2));
-		click(pos, Direction.UP);
+		click(overworld, pos, Direction.UP);
 		assertSame(HolomobsModBlocks.GACHA_90.get(), blockAt(overworld, pos));
 		assertEquals(1, count(HolomobsModItems.IDOLS.get()));
 		List<Component> messages = player.getMessages();
@@ -75,11 +79,11 @@ class BlockTest {
 		overworld.m_7731_(pos, HolomobsModBlocks.GACHA_10.get().m_49966_(), 3);
 		// idols elsewhere in the inventory are neither used nor taken
 		player.m_150109_().m_6836_(20, new ItemStack(HolomobsModItems.IDOLS.get(), 3));
-		click(pos, Direction.UP);
+		click(overworld, pos, Direction.UP);
 		assertSame(HolomobsModBlocks.GACHA_10.get(), blockAt(overworld, pos));
 		assertEquals(3, count(HolomobsModItems.IDOLS.get()));
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HolomobsModItems.IDOLS.get()));
-		click(pos, Direction.UP);
+		click(overworld, pos, Direction.UP);
 		assertSame(HolomobsModBlocks.GACHALOST.get(), blockAt(overworld, pos));
 		assertEquals(3, count(HolomobsModItems.IDOLS.get()));
 		overworld.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
@@ -108,48 +112,56 @@ class BlockTest {
 	}
 
 	@Test
-	void theAncientWorldItemLightsAFrameAndThePortalTakesThePlayerToTheAncientWorld() {
-		frame(7200, 100, 7000, 4, 5);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HolomobsModItems.ANCIENT_WORLD.get()));
-		click(new BlockPos(7201, 100, 7000), Direction.UP);
-		for (int x = 7201; x <= 7202; x++)
-			for (int y = 101; y <= 103; y++)
-				assertSame(HolomobsModBlocks.ANCIENT_WORLD_PORTAL.get(), blockAt(overworld, new BlockPos(x, y, 7000)));
-		assertEquals(1, player.m_21205_().m_41773_());
-
-		player.m_6034_(7201.5, 101, 7000.5);
-		Host.SERVER.tickServer();
-		assertEquals(new ResourceLocation("holomobs", "ancient_world"), player.m_9236_().m_46472_().m_135782_());
-		assertTrue(((ServerLevel) player.m_9236_()).m_6907_().contains(player));
-		assertEquals(7201.5, player.m_20185_());
-		// arrived on cooldown: a portal where it stands in the ancient world does not send it straight back
-		ServerLevel ancient = (ServerLevel) player.m_9236_();
-		ancient.m_7731_(player.m_20183_(), HolomobsModBlocks.ANCIENT_WORLD_PORTAL.get().m_49966_(), 18);
-		ancient.m_7731_(player.m_20183_().m_7495_(), HolomobsModBlocks.TITANIUM_BLOCK.get().m_49966_(), 3);
-		Host.SERVER.tickServer();
-		assertSame(ancient, player.m_9236_());
-		for (int x = 7201; x <= 7202; x++)
-			for (int y = 101; y <= 103; y++)
-				overworld.m_7731_(new BlockPos(x, y, 7000), Blocks.f_50016_.m_49966_(), 3);
+	void eachIgniterLightsAPortalToItsLevelAndAFrameLitThereLeadsBack() {
+		assertNull(Host.SERVER.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("holomobs:no_such_dimension"))));
+		Item[] igniters = {HolomobsModItems.ANCIENT_WORLD.get(), HolomobsModItems.FUTUREWORID.get(), HolomobsModItems.SCULK.get()};
+		String[] levels = {"ancient_world", "futureworid", "sculk"};
+		for (int i = 0; i < 3; i++) {
+			int x = 7200 + 10 * i;
+			ServerLevel there = Host.SERVER.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("holomobs", levels[i])));
+			frame(overworld, x, 100, 4, 5);
+			frame(there, x, 70, 4, 5);
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(igniters[i]));
+			click(overworld, new BlockPos(x + 1, 100, 7000), Direction.UP);
+			assertEquals(1, player.m_21205_().m_41773_());
+			stepIn(x + 1.5, 101);
+			// same x and z, on the surface there: the top of the frame built in that column
+			assertSame(there, player.m_9236_());
+			assertTrue(there.m_6907_().contains(player));
+			assertEquals(new Vec3(x + 1.5, 75, 7000.5), player.m_20182_());
+			// the frame there, lit, leads back
+			click(there, new BlockPos(x + 1, 70, 7000), Direction.UP);
+			stepIn(x + 1.5, 71);
+			assertSame(overworld, player.m_9236_());
+			assertEquals(new Vec3(x + 1.5, 105, 7000.5), player.m_20182_());
+		}
 	}
 
 	@Test
 	void noPortalLightsInAnOpenFrameOrInOneTooNarrow() {
 		// the right side of this frame is missing
-		frame(7300, 100, 7000, 4, 5);
+		frame(overworld, 7300, 100, 4, 5);
 		for (int y = 101; y <= 103; y++)
 			overworld.m_7731_(new BlockPos(7303, y, 7000), Blocks.f_50016_.m_49966_(), 3);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HolomobsModItems.ANCIENT_WORLD.get()));
-		click(new BlockPos(7301, 100, 7000), Direction.UP);
+		click(overworld, new BlockPos(7301, 100, 7000), Direction.UP);
 		assertSame(Blocks.f_50016_, blockAt(overworld, new BlockPos(7301, 101, 7000)));
 		// one block wide, three tall, closed all round
-		frame(7320, 100, 7000, 3, 5);
-		click(new BlockPos(7321, 100, 7000), Direction.UP);
+		frame(overworld, 7320, 100, 3, 5);
+		click(overworld, new BlockPos(7321, 100, 7000), Direction.UP);
 		assertSame(Blocks.f_50016_, blockAt(overworld, new BlockPos(7321, 101, 7000)));
 	}
 
-	private void click(BlockPos pos, Direction face) {
-		overworld.hostUseItemOn(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), face, pos, false));
+	private void click(ServerLevel level, BlockPos pos, Direction face) {
+		level.hostUseItemOn(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), face, pos, false));
+	}
+
+	/** Waits out the portal cooldown, then stands the player at x, y, z 7000.5 for a tick. */
+	private void stepIn(double x, int y) {
+		for (int t = 0; t < 300; t++)
+			Host.SERVER.tickServer();
+		player.m_6034_(x, y, 7000.5);
+		Host.SERVER.tickServer();
 	}
 
 	private int count(Item item) {
@@ -160,11 +172,11 @@ class BlockTest {
 		return level.m_8055_(pos).m_60734_();
 	}
 
-	/** A ring of titanium blocks, width by height, upright along x at the given corner. */
-	private void frame(int x0, int y0, int z, int width, int height) {
+	/** A ring of titanium blocks, width by height, upright along x at the given corner, at z 7000. */
+	private static void frame(ServerLevel level, int x0, int y0, int width, int height) {
 		for (int x = x0; x < x0 + width; x++)
 			for (int y = y0; y < y0 + height; y++)
 				if (x == x0 || x == x0 + width - 1 || y == y0 || y == y0 + height - 1)
-					overworld.m_7731_(new BlockPos(x, y, z), HolomobsModBlocks.TITANIUM_BLOCK.get().m_49966_(), 3);
+					level.m_7731_(new BlockPos(x, y, 7000), HolomobsModBlocks.TITANIUM_BLOCK.get().m_49966_(), 3);
 	}
 }

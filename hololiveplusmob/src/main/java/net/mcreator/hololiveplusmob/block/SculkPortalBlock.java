@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 import net.mcreator.hololiveplusmob.init.HolomobsModBlocks;
+import net.mcreator.hololiveplusmob.world.teleporter.SurfaceTeleporter;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -110,7 +111,7 @@ public class SculkPortalBlock extends Block {
 		if (destination == null)
 			return;
 		entity.m_20091_();
-		// The entity keeps its coordinates in the other level.
-		entity.m_5489_(destination);
+		// The entity keeps its x and z in the other level, on its surface.
+		entity.changeDimension(destination, new SurfaceTeleporter());
 	}
 }

@@ -18,6 +18,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -31,10 +32,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 /**
@@ -647,22 +650,46 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return portalCooldown > 0;
 	}
 
-	/**
-	 * changeDimension: the entity leaves its level and enters the destination at the same position
-	 * (the host moves the same object); a player hears PlayerChangedDimensionEvent.
-	 */
+	/** changeDimension: with no teleporter, only where the game finds an entry point itself (m_7937_). */
 	@Nullable
 	public Entity m_5489_(ServerLevel destination) {
+		return changeDimension(destination, new ITeleporter() {});
+	}
+
+	/**
+	 * Forge's changeDimension: the entity leaves its level and enters the destination where the
+	 * teleporter's portal info puts it (the host moves the same object); a player hears
+	 * PlayerChangedDimensionEvent. Without portal info nothing moves and null is returned.
+	 */
+	@Nullable
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		if (destination == null || destination == level || m_213877_())
+			return null;
+		PortalInfo info = teleporter.getPortalInfo(this, destination, this::m_7937_);
+		if (info == null)
 			return null;
 		Level from = level;
 		if (from != null)
 			from.hostRemoveEntity(this);
 		m_284535_(destination);
+		m_7678_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_, info.f_77678_, info.f_77679_);
+		m_20256_(info.f_77677_);
 		destination.m_7967_(this);
 		if (this instanceof Player player && from != null)
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, from.m_46472_(), destination.m_46472_()));
 		return this;
+	}
+
+	/**
+	 * findDimensionEntryPoint: the game finds one only to or from the nether or the end; the host
+	 * keeps the entity's position there. Between other levels there is none.
+	 */
+	@Nullable
+	protected PortalInfo m_7937_(ServerLevel destination) {
+		List<ResourceKey<Level>> netherAndEnd = List.of(Level.f_46429_, Level.f_46430_);
+		if (!netherAndEnd.contains(level.m_46472_()) && !netherAndEnd.contains(destination.m_46472_()))
+			return null;
+		return new PortalInfo(m_20182_(), m_20184_(), m_146908_(), m_146909_());
 	}
 
 	/** Host: whether the block holding the point stops entities (not air, water or a block without collision). */
