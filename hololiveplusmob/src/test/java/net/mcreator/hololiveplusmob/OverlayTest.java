@@ -6,20 +6,21 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.mcreator.hololiveplusmob.init.HolomobsModItems;
+import net.mcreator.hololiveplusmob.init.HolomobsModMobEffects;
 import net.mcreator.hololiveplusmob.network.HolomobsModVariables;
 import net.mcreator.hololiveplusmob.network.HolomobsModVariables.PlayerVariables;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 15: the element overlay draws on the GUI render event only while its condition holds. */
+/** Job 15: the overlays draw on the GUI render event only while their condition holds on the client, as the server shows it. */
 class OverlayTest {
 	private Minecraft minecraft;
 	private ServerPlayer player;
@@ -29,40 +30,54 @@ class OverlayTest {
 		Host.SERVER.getTickCount();
 		minecraft = Minecraft.m_91087_();
 		player = minecraft.getServerPlayer();
-		minecraft.player.m_150109_().m_6211_();
+		player.m_150109_().m_6211_();
 	}
 
 	@AfterEach
 	void back() {
-		minecraft.player.m_150109_().m_6211_();
+		player.m_150109_().m_6211_();
+		player.m_21195_(HolomobsModMobEffects.MYTHICAL_LEGENDARY.get());
+		Host.SERVER.m_129783_().m_6106_().m_5565_(false);
+		minecraft.tick();
 		setElementLevel(0);
 	}
 
 	@Test
 	void elementOverlayShowsTheSixthElementWithLevelSixAndTheSwordInHand() {
 		setElementLevel(6);
-		minecraft.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HolomobsModItems.ELEMENTALMASTERSWORD.get()));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HolomobsModItems.ELEMENTALMASTERSWORD.get()));
+		minecraft.tick();
 		assertEquals(List.of("textures/screens/element_6.png"), elementBlits());
 	}
 
 	@Test
 	void elementOverlayShowsNothingWithoutTheSwordInTheMainHandOrAtLevelZero() {
 		setElementLevel(6);
-		minecraft.player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(HolomobsModItems.ELEMENTALMASTERSWORD.get()));
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(HolomobsModItems.ELEMENTALMASTERSWORD.get()));
+		minecraft.tick();
 		assertTrue(elementBlits().isEmpty());
 		setElementLevel(0);
-		minecraft.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HolomobsModItems.ELEMENTALMASTERSWORD.get()));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HolomobsModItems.ELEMENTALMASTERSWORD.get()));
+		minecraft.tick();
 		assertTrue(elementBlits().isEmpty());
 	}
 
 	@Test
+	void theServerPlayersEffectAndTheServerLevelsRainShowTheirOverlaysOnTheNextClientTick() {
+		player.m_7292_(new MobEffectInstance(HolomobsModMobEffects.MYTHICAL_LEGENDARY.get(), 100));
+		Host.SERVER.m_129783_().m_6106_().m_5565_(true);
+		assertTrue(blits().isEmpty());
+		minecraft.tick();
+		assertEquals(List.of("textures/screens/legand.png", "textures/screens/wet.png"), blits().stream().sorted().toList());
+	}
+
+	@Test
 	void noOverlayDrawsOrFailsBeforeThereIsALocalPlayer() {
-		LocalPlayer local = minecraft.f_91074_;
-		minecraft.f_91074_ = null;
+		minecraft.leaveServer();
 		try {
 			assertTrue(minecraft.renderGui().getBlits().isEmpty());
 		} finally {
-			minecraft.f_91074_ = local;
+			Host.LOADER.joinClient(Host.SERVER);
 		}
 	}
 
@@ -75,7 +90,11 @@ class OverlayTest {
 	}
 
 	private List<String> elementBlits() {
-		return minecraft.renderGui().getBlits().stream().map(ResourceLocation::m_135815_).filter(p -> p.startsWith("textures/screens/element_")).toList();
+		return blits().stream().filter(p -> p.startsWith("textures/screens/element_")).toList();
+	}
+
+	private List<String> blits() {
+		return minecraft.renderGui().getBlits().stream().map(ResourceLocation::m_135815_).toList();
 	}
 
 	private static PlayerVariables vars(Player player) {

@@ -33,17 +33,15 @@ class ScreenTest {
 		minecraft = Minecraft.m_91087_();
 		player = minecraft.getServerPlayer();
 		player.m_150109_().m_6211_();
-		minecraft.player.m_150109_().m_6211_();
 		player.m_150109_().f_35977_ = 0;
 	}
 
 	@AfterEach
 	void back() {
 		player.m_6915_();
-		minecraft.player.clientSideCloseContainer();
 		player.m_150109_().m_6211_();
-		minecraft.player.m_150109_().m_6211_();
 		player.m_150109_().f_35977_ = 0;
+		minecraft.tick();
 	}
 
 	@Test
@@ -80,8 +78,7 @@ class ScreenTest {
 	@Test
 	void theLeatherBagKeepsWhatIsPutInItWhenClosedAndOpenedAgain() {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HolomobsModItems.LEATHER_BAG.get()));
-		// the client sees the same held bag, as the game's inventory sync shows it
-		minecraft.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HolomobsModItems.LEATHER_BAG.get()));
+		minecraft.tick();
 		player.hostUseItem(InteractionHand.MAIN_HAND);
 		LeatherbaginvenMenu menu = assertInstanceOf(LeatherbaginvenMenu.class, player.f_36096_);
 		menu.m_142503_(new ItemStack(HolomobsModItems.IDOLS.get(), 5));
@@ -90,6 +87,7 @@ class ScreenTest {
 		player.m_150109_().f_35977_ = 1;
 		Host.SERVER.tickServer();
 		assertSame(player.f_36095_, player.f_36096_);
+		assertNull(minecraft.f_91080_);
 		player.m_150109_().f_35977_ = 0;
 		player.hostUseItem(InteractionHand.MAIN_HAND);
 		LeatherbaginvenMenu reopened = assertInstanceOf(LeatherbaginvenMenu.class, player.f_36096_);
@@ -97,6 +95,9 @@ class ScreenTest {
 		ItemStack kept = reopened.m_38853_(0).m_7993_();
 		assertSame(HolomobsModItems.IDOLS.get(), kept.m_41720_());
 		assertEquals(5, kept.m_41613_());
+		// the client's copy of the menu shows the same after its next tick
+		minecraft.tick();
+		assertEquals(5, minecraft.player.f_36096_.m_38853_(0).m_7993_().m_41613_());
 	}
 
 	@Test

@@ -94,6 +94,21 @@ class VariablesTest {
 		}
 	}
 
+	@Test
+	void aPlayerWhoLogsInGetsTheWorldVariablesTheServerHolds() {
+		WorldVariables.get(overworld).PoseidonExit = true;
+		minecraft.leaveServer();
+		overworld.hostRemoveEntity(player);
+		Host.SERVER.addPlayer("Player");
+		Host.LOADER.joinClient(Host.SERVER);
+		try {
+			assertTrue(WorldVariables.get(minecraft.f_91073_).PoseidonExit);
+		} finally {
+			WorldVariables.get(overworld).PoseidonExit = false;
+			WorldVariables.get(overworld).syncData(overworld);
+		}
+	}
+
 	private static PlayerVariables vars(Player player) {
 		return player.getCapability(HolomobsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}

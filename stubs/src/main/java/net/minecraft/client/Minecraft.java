@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
@@ -20,11 +21,17 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The client: one instance (getInstance / m_91087_) holding the local player, its level, the open
@@ -50,6 +57,7 @@ public class Minecraft {
 	private final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
 	private MinecraftServer server;
 	private ServerPlayer serverPlayer;
+	private final List<Runnable> received = new ArrayList<>();
 	private int tickCount;
 
 	protected Minecraft() {
@@ -151,7 +159,17 @@ public class Minecraft {
 		this.player = local;
 		this.f_91074_ = local;
 		setScreen(null);
+		received.forEach(Runnable::run);
+		received.clear();
 		return local;
+	}
+
+	/** Host: what the server sends the client is handled now, or once the client has joined (its connection holds it till then). */
+	public void hostReceive(Runnable work) {
+		if (player != null)
+			work.run();
+		else
+			received.add(work);
 	}
 
 	/** Host: leaves the server: no level, no player, no screen. */
@@ -177,13 +195,37 @@ public class Minecraft {
 	// ---- ticking and input ----
 
 	/**
-	 * Host: one client tick: posts ClientTickEvent START, moves the local player to where its server
-	 * player is, ticks the client level's entities and the open screen, posts END.
+	 * Host: one client tick: posts ClientTickEvent START, takes what the server sent (the local player
+	 * moves to where its server player is and gets its inventory, selected slot and effects, the open
+	 * menu's slots show the server's, the client level gets the rain, thunder and day time), ticks the
+	 * client level's entities and the open screen, posts END.
 	 */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-		if (player != null && serverPlayer != null)
+		if (player != null && serverPlayer != null) {
 			player.m_6034_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_());
+			Inventory inventory = serverPlayer.m_150109_();
+			for (int i = 0; i < inventory.m_6643_(); i++)
+				if (!ItemStack.m_41728_(inventory.m_8020_(i), player.m_150109_().m_8020_(i)))
+					player.m_150109_().m_6836_(i, inventory.m_8020_(i).m_41777_());
+			player.m_150109_().f_35977_ = inventory.f_35977_;
+			AbstractContainerMenu menu = serverPlayer.f_36096_;
+			if (player.f_36096_.f_38840_ == menu.f_38840_)
+				for (int i = 0; i < menu.f_38839_.size(); i++)
+					if (!ItemStack.m_41728_(menu.m_38853_(i).m_7993_(), player.f_36096_.m_38853_(i).m_7993_()))
+						player.f_36096_.m_182406_(i, menu.m_182424_(), menu.m_38853_(i).m_7993_().m_41777_());
+			for (MobEffect effect : ForgeRegistries.MOB_EFFECTS.getValues()) {
+				MobEffectInstance held = serverPlayer.m_21124_(effect);
+				if (!Objects.equals(held, player.m_21124_(effect))) {
+					player.m_21195_(effect);
+					if (held != null)
+						player.m_7292_(new MobEffectInstance(held));
+				}
+			}
+			level.m_6106_().m_5565_(serverPlayer.m_9236_().m_46471_());
+			level.m_6106_().m_5557_(serverPlayer.m_9236_().m_46470_());
+			level.m_6106_().setDayTime(serverPlayer.m_9236_().m_46468_());
+		}
 		if (level != null)
 			level.tickEntities();
 		if (screen != null)

@@ -29,8 +29,9 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 /**
  * A channel of indexed messages. Sending encodes the message into a buffer (its index first),
  * decodes it from there and runs its handler on the other side: sendToServer with the server
- * player as sender, send to the client (when one is connected and the target reaches its player)
- * with no sender. Delivered messages are counted per class, and the last ones are kept.
+ * player as sender, send to the client (when the target reaches its player) with no sender; what is
+ * sent before the client joins waits for it. Delivered messages are counted per class, and the last
+ * ones are kept.
  */
 public class SimpleChannel {
 	private final ResourceLocation name;
@@ -84,7 +85,7 @@ public class SimpleChannel {
 	/** sendToServer: from the client to the server, handled with the server player as sender. */
 	public <M> void sendToServer(M message) {
 		ServerPlayer sender = serverSidePlayer();
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+		receive(encode(message), new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
 	}
 
 	/** send: to the target; a server-bound target is handled as sendToServer. */
@@ -94,9 +95,11 @@ public class SimpleChannel {
 			return;
 		}
 		Minecraft minecraft = Minecraft.m_91087_();
-		if (minecraft.player == null || !target.reaches(minecraft.getServerPlayer()))
-			return;
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+		FriendlyByteBuf buffer = encode(message);
+		minecraft.hostReceive(() -> {
+			if (target.reaches(minecraft.getServerPlayer()))
+				receive(buffer, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+		});
 	}
 
 	@Nullable
@@ -112,13 +115,18 @@ public class SimpleChannel {
 	}
 
 	@SuppressWarnings("unchecked")
-	private <M> void deliver(M message, NetworkEvent.Context context) {
+	private <M> FriendlyByteBuf encode(M message) {
 		MessageEntry<M> entry = (MessageEntry<M>) byClass.get(message.getClass());
 		if (entry == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on channel " + name);
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		buffer.writeByte(entry.index);
 		entry.encoder.accept(message, buffer);
+		return buffer;
+	}
+
+	@SuppressWarnings("unchecked")
+	private <M> void receive(FriendlyByteBuf buffer, NetworkEvent.Context context) {
 		int index = buffer.readUnsignedByte();
 		MessageEntry<M> received = (MessageEntry<M>) byIndex.get(index);
 		M decoded = received.decoder.apply(buffer);

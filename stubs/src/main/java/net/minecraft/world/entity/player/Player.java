@@ -414,7 +414,7 @@ public abstract class Player extends LivingEntity {
 		return false;
 	}
 
-	/** tick: PlayerTickEvent START, the living tick, the cooldowns and the food, PlayerTickEvent END. */
+	/** tick: PlayerTickEvent START, the living tick, the cooldowns and the food, on the server the open menu's check, PlayerTickEvent END. */
 	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
@@ -423,7 +423,7 @@ public abstract class Player extends LivingEntity {
 		cooldowns.m_41518_();
 		if (m_9236_() != null && !m_9236_().m_5776_())
 			f_36097_.m_38710_(this);
-		if (f_36096_ != null && f_36096_ != f_36095_ && !f_36096_.m_6875_(this))
+		if (m_9236_() != null && !m_9236_().m_5776_() && f_36096_ != null && f_36096_ != f_36095_ && !f_36096_.m_6875_(this))
 			m_6915_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
