@@ -11,14 +11,6 @@ public class Advancement {
 		this.id = id;
 	}
 
-	public ResourceLocation m_138327_() {
-		return id;
-	}
-
-	public ResourceLocation getId() {
-		return m_138327_();
-	}
-
 	@Override
 	public String toString() {
 		return "Advancement[" + id + "]";

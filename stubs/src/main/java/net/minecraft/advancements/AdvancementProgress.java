@@ -12,14 +12,4 @@ public class AdvancementProgress {
 	public boolean m_8193_() {
 		return !granted.isEmpty();
 	}
-
-	/** grantProgress */
-	public boolean m_8196_(String criterion) {
-		return granted.add(criterion);
-	}
-
-	/** revokeProgress */
-	public boolean m_8209_(String criterion) {
-		return granted.remove(criterion);
-	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.client;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -32,11 +31,6 @@ public class KeyMapping {
 		this.isDown = value;
 	}
 
-	/** isDown */
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	/** consumeClick: true once for every press not consumed yet. */
 	public boolean m_90859_() {
 		if (clickCount == 0)
@@ -52,27 +46,6 @@ public class KeyMapping {
 	/** Host: the GLFW key code the mapping is bound to. */
 	public int getKeyCode() {
 		return key;
-	}
-
-	/** Host: binds the mapping to another GLFW key code. */
-	public void setKeyCode(int keyCode) {
-		this.key = keyCode;
-	}
-
-	/** Host: presses the key of this mapping alone. */
-	public void press() {
-		clickCount++;
-		m_7249_(true);
-	}
-
-	/** Host: releases it. */
-	public void release() {
-		m_7249_(false);
-	}
-
-	/** Host: presses not consumed yet. */
-	public int getClickCount() {
-		return clickCount;
 	}
 
 	/** click: a press of the key counts a click on every mapping bound to it. */
@@ -93,11 +66,6 @@ public class KeyMapping {
 			if (mapping.key == keyCode)
 				found.add(mapping);
 		return found;
-	}
-
-	/** Host: every mapping created, by name. */
-	public static Map<String, KeyMapping> getAll() {
-		return Collections.unmodifiableMap(ALL);
 	}
 
 	@Override

@@ -2,14 +2,9 @@
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 
 /** A registry of values by id. */
 public interface Registry<T> {
-	T get(ResourceLocation id);
-
-	ResourceLocation getKey(T value);
-
 	/** getHolderOrThrow: the holder of the value under that key; fails when nothing is registered there. */
 	Holder.Reference<T> m_246971_(ResourceKey<T> key);
 

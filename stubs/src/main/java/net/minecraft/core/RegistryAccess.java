@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -51,22 +50,6 @@ public interface RegistryAccess {
 		}
 
 		@Override
-		public T get(ResourceLocation id) {
-			for (Map.Entry<ResourceKey<T>, T> e : values.entrySet())
-				if (e.getKey().m_135782_().equals(id))
-					return e.getValue();
-			return null;
-		}
-
-		@Override
-		public ResourceLocation getKey(T value) {
-			for (Map.Entry<ResourceKey<T>, T> e : values.entrySet())
-				if (e.getValue() == value)
-					return e.getKey().m_135782_();
-			return null;
-		}
-
-		@Override
 		public synchronized Holder.Reference<T> m_246971_(ResourceKey<T> key) {
 			T value = values.get(key);
 			if (value == null)
@@ -82,16 +65,6 @@ public interface RegistryAccess {
 
 		public ForgeBacked(IForgeRegistry<T> registry) {
 			this.registry = registry;
-		}
-
-		@Override
-		public T get(ResourceLocation id) {
-			return registry.getValue(id);
-		}
-
-		@Override
-		public ResourceLocation getKey(T value) {
-			return registry.getKey(value);
 		}
 
 		@Override

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 import javax.annotation.Nullable;
@@ -29,11 +28,6 @@ public class CompoundTag implements Tag {
 		for (Map.Entry<String, Object> e : values.entrySet())
 			copy.values.put(e.getKey(), e.getValue() instanceof Tag t ? t.m_6426_() : e.getValue());
 		return copy;
-	}
-
-	@Override
-	public CompoundTag copy() {
-		return m_6426_();
 	}
 
 	@Override
@@ -91,38 +85,13 @@ public class CompoundTag implements Tag {
 		return 0;
 	}
 
-	/** getAllKeys */
-	public Set<String> m_128431_() {
-		return values.keySet();
-	}
-
-	public Set<String> getAllKeys() {
-		return m_128431_();
-	}
-
-	public int m_128440_() {
-		return values.size();
-	}
-
-	public int size() {
-		return m_128440_();
-	}
-
 	public boolean m_128456_() {
 		return values.isEmpty();
-	}
-
-	public boolean isEmpty() {
-		return m_128456_();
 	}
 
 	/** contains(key) */
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
-	}
-
-	public boolean contains(String key) {
-		return m_128441_(key);
 	}
 
 	/** contains(key, type): present with that type id (99: any number) */
@@ -135,26 +104,10 @@ public class CompoundTag implements Tag {
 		return t >= TAG_BYTE && t <= TAG_DOUBLE;
 	}
 
-	public boolean contains(String key, int type) {
-		return m_128425_(key, type);
-	}
-
 	/** getTagType */
 	public byte m_128435_(String key) {
 		Object v = values.get(key);
 		return v == null ? TAG_END : typeOf(v);
-	}
-
-	public byte getTagType(String key) {
-		return m_128435_(key);
-	}
-
-	public void m_128473_(String key) {
-		values.remove(key);
-	}
-
-	public void remove(String key) {
-		m_128473_(key);
 	}
 
 	/** put(key, tag) */
@@ -162,11 +115,6 @@ public class CompoundTag implements Tag {
 	public Tag m_128365_(String key, Tag tag) {
 		Object old = values.put(key, tag);
 		return old instanceof Tag t ? t : null;
-	}
-
-	@Nullable
-	public Tag put(String key, Tag tag) {
-		return m_128365_(key, tag);
 	}
 
 	/** get(key): the tag there (nested compounds, lists and strings) */
@@ -178,11 +126,6 @@ public class CompoundTag implements Tag {
 		if (v instanceof String s)
 			return StringTag.m_129297_(s);
 		return null;
-	}
-
-	@Nullable
-	public Tag get(String key) {
-		return m_128423_(key);
 	}
 
 	public void m_128379_(String key, boolean value) {
@@ -205,157 +148,41 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
-	public void putByte(String key, byte value) {
-		m_128344_(key, value);
-	}
-
 	public byte m_128445_(String key) {
 		return number(key).byteValue();
-	}
-
-	public byte getByte(String key) {
-		return m_128445_(key);
 	}
 
 	public void m_128376_(String key, short value) {
 		values.put(key, value);
 	}
 
-	public void putShort(String key, short value) {
-		m_128376_(key, value);
-	}
-
 	public short m_128448_(String key) {
 		return number(key).shortValue();
-	}
-
-	public short getShort(String key) {
-		return m_128448_(key);
 	}
 
 	public void m_128405_(String key, int value) {
 		values.put(key, value);
 	}
 
-	public void putInt(String key, int value) {
-		m_128405_(key, value);
-	}
-
 	public int m_128451_(String key) {
 		return number(key).intValue();
-	}
-
-	public int getInt(String key) {
-		return m_128451_(key);
-	}
-
-	public void m_128356_(String key, long value) {
-		values.put(key, value);
-	}
-
-	public void putLong(String key, long value) {
-		m_128356_(key, value);
-	}
-
-	public long m_128454_(String key) {
-		return number(key).longValue();
-	}
-
-	public long getLong(String key) {
-		return m_128454_(key);
-	}
-
-	public void m_128350_(String key, float value) {
-		values.put(key, value);
-	}
-
-	public void putFloat(String key, float value) {
-		m_128350_(key, value);
-	}
-
-	public float m_128457_(String key) {
-		return number(key).floatValue();
-	}
-
-	public float getFloat(String key) {
-		return m_128457_(key);
 	}
 
 	public void m_128347_(String key, double value) {
 		values.put(key, value);
 	}
 
-	public void putDouble(String key, double value) {
-		m_128347_(key, value);
-	}
-
 	public double m_128459_(String key) {
 		return number(key).doubleValue();
-	}
-
-	public double getDouble(String key) {
-		return m_128459_(key);
 	}
 
 	public void m_128359_(String key, String value) {
 		values.put(key, value);
 	}
 
-	public void putString(String key, String value) {
-		m_128359_(key, value);
-	}
-
 	public String m_128461_(String key) {
 		Object v = values.get(key);
 		return v instanceof String s ? s : "";
-	}
-
-	public String getString(String key) {
-		return m_128461_(key);
-	}
-
-	public void m_128362_(String key, UUID value) {
-		values.put(key, value);
-	}
-
-	public void putUUID(String key, UUID value) {
-		m_128362_(key, value);
-	}
-
-	public boolean m_128403_(String key) {
-		return values.get(key) instanceof UUID;
-	}
-
-	public boolean hasUUID(String key) {
-		return m_128403_(key);
-	}
-
-	public UUID m_128342_(String key) {
-		Object v = values.get(key);
-		if (v instanceof UUID u)
-			return u;
-		throw new IllegalArgumentException("No UUID under " + key);
-	}
-
-	public UUID getUUID(String key) {
-		return m_128342_(key);
-	}
-
-	public void m_128385_(String key, int[] value) {
-		values.put(key, value.clone());
-	}
-
-	public void putIntArray(String key, int[] value) {
-		m_128385_(key, value);
-	}
-
-	public int[] m_128465_(String key) {
-		Object v = values.get(key);
-		return v instanceof int[] a ? a : new int[0];
-	}
-
-	public int[] getIntArray(String key) {
-		return m_128465_(key);
 	}
 
 	/** getCompound: the nested compound, or a new empty one not stored */
@@ -364,35 +191,11 @@ public class CompoundTag implements Tag {
 		return v instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
-	public CompoundTag getCompound(String key) {
-		return m_128469_(key);
-	}
-
 	/** getList(key, elementType): the list if its elements have that type (or it is empty), else a new empty one */
 	public ListTag m_128437_(String key, int elementType) {
 		Object v = values.get(key);
 		if (v instanceof ListTag l && (l.isEmpty() || l.m_7264_() == elementType))
 			return l;
 		return new ListTag();
-	}
-
-	public ListTag getList(String key, int elementType) {
-		return m_128437_(key, elementType);
-	}
-
-	/** merge: copies every value of the other in, merging nested compounds */
-	public CompoundTag m_128391_(CompoundTag other) {
-		for (Map.Entry<String, Object> e : other.values.entrySet()) {
-			Object v = e.getValue();
-			if (v instanceof CompoundTag oc && values.get(e.getKey()) instanceof CompoundTag mine)
-				mine.m_128391_(oc);
-			else
-				values.put(e.getKey(), v instanceof Tag t ? t.m_6426_() : v);
-		}
-		return this;
-	}
-
-	public CompoundTag merge(CompoundTag other) {
-		return m_128391_(other);
 	}
 }

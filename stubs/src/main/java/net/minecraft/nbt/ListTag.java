@@ -23,10 +23,6 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 		return type;
 	}
 
-	public int getElementType() {
-		return m_7264_();
-	}
-
 	@Override
 	public Tag m_6426_() {
 		ListTag copy = new ListTag();
@@ -72,22 +68,5 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 		if (index >= 0 && index < list.size() && list.get(index) instanceof CompoundTag c)
 			return c;
 		return new CompoundTag();
-	}
-
-	public CompoundTag getCompound(int index) {
-		return m_128728_(index);
-	}
-
-	/** getString(index) */
-	public String m_128778_(int index) {
-		if (index >= 0 && index < list.size()) {
-			Tag t = list.get(index);
-			return t instanceof StringTag ? t.m_7916_() : t.toString();
-		}
-		return "";
-	}
-
-	public String getString(int index) {
-		return m_128778_(index);
 	}
 }

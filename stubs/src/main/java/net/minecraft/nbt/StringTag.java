@@ -13,10 +13,6 @@ public class StringTag implements Tag {
 		return new StringTag(data);
 	}
 
-	public static StringTag valueOf(String data) {
-		return m_129297_(data);
-	}
-
 	@Override
 	public byte m_7060_() {
 		return TAG_STRING;

@@ -21,21 +21,9 @@ public interface Tag {
 	/** getId */
 	byte m_7060_();
 
-	default byte getId() {
-		return m_7060_();
-	}
-
 	/** copy */
 	Tag m_6426_();
 
-	default Tag copy() {
-		return m_6426_();
-	}
-
 	/** getAsString */
 	String m_7916_();
-
-	default String getAsString() {
-		return m_7916_();
-	}
 }

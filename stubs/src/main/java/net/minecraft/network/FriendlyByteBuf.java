@@ -7,21 +7,15 @@ import io.netty.buffer.ByteBufAllocator;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * A byte buffer over a Netty ByteBuf (every ByteBuf method goes to the wrapped source) with the
@@ -71,10 +65,6 @@ public class FriendlyByteBuf extends ByteBuf {
 		return this;
 	}
 
-	public FriendlyByteBuf writeVarInt(int value) {
-		return m_130130_(value);
-	}
-
 	/** readVarInt */
 	public int m_130242_() {
 		int value = 0;
@@ -90,61 +80,6 @@ public class FriendlyByteBuf extends ByteBuf {
 		return value;
 	}
 
-	public int readVarInt() {
-		return m_130242_();
-	}
-
-	// ----- strings -----
-
-	/** writeUtf */
-	public FriendlyByteBuf m_130070_(String value) {
-		return m_130072_(value, 32767);
-	}
-
-	public FriendlyByteBuf writeUtf(String value) {
-		return m_130070_(value);
-	}
-
-	/** writeUtf with a maximum length */
-	public FriendlyByteBuf m_130072_(String value, int maxLength) {
-		if (value.length() > maxLength)
-			throw new IllegalArgumentException("String too big (was " + value.length() + " characters, max " + maxLength + ")");
-		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
-		m_130130_(bytes.length);
-		writeBytes(bytes);
-		return this;
-	}
-
-	public FriendlyByteBuf writeUtf(String value, int maxLength) {
-		return m_130072_(value, maxLength);
-	}
-
-	/** readUtf */
-	public String m_130277_() {
-		return m_130136_(32767);
-	}
-
-	public String readUtf() {
-		return m_130277_();
-	}
-
-	/** readUtf with a maximum length */
-	public String m_130136_(int maxLength) {
-		int length = m_130242_();
-		if (length < 0 || length > maxLength * 4)
-			throw new RuntimeException("The received encoded string buffer length is not valid: " + length);
-		byte[] bytes = new byte[length];
-		readBytes(bytes);
-		String value = new String(bytes, StandardCharsets.UTF_8);
-		if (value.length() > maxLength)
-			throw new RuntimeException("The received string is longer than allowed: " + value.length());
-		return value;
-	}
-
-	public String readUtf(int maxLength) {
-		return m_130136_(maxLength);
-	}
-
 	// ----- positions, ids, enums, uuids -----
 
 	/** writeBlockPos */
@@ -155,100 +90,12 @@ public class FriendlyByteBuf extends ByteBuf {
 		return this;
 	}
 
-	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		return m_130064_(pos);
-	}
-
 	/** readBlockPos */
 	public BlockPos m_130135_() {
 		int x = readInt();
 		int y = readInt();
 		int z = readInt();
 		return new BlockPos(x, y, z);
-	}
-
-	public BlockPos readBlockPos() {
-		return m_130135_();
-	}
-
-	/** writeResourceLocation */
-	public FriendlyByteBuf m_130085_(ResourceLocation id) {
-		return m_130070_(id.toString());
-	}
-
-	public FriendlyByteBuf writeResourceLocation(ResourceLocation id) {
-		return m_130085_(id);
-	}
-
-	/** readResourceLocation */
-	public ResourceLocation m_130281_() {
-		return new ResourceLocation(m_130136_(32767));
-	}
-
-	public ResourceLocation readResourceLocation() {
-		return m_130281_();
-	}
-
-	/** writeEnum */
-	public FriendlyByteBuf m_130068_(Enum<?> value) {
-		return m_130130_(value.ordinal());
-	}
-
-	public FriendlyByteBuf writeEnum(Enum<?> value) {
-		return m_130068_(value);
-	}
-
-	/** readEnum */
-	public <T extends Enum<T>> T m_130066_(Class<T> type) {
-		return type.getEnumConstants()[m_130242_()];
-	}
-
-	public <T extends Enum<T>> T readEnum(Class<T> type) {
-		return m_130066_(type);
-	}
-
-	/** writeUUID */
-	public FriendlyByteBuf m_130077_(UUID uuid) {
-		writeLong(uuid.getMostSignificantBits());
-		writeLong(uuid.getLeastSignificantBits());
-		return this;
-	}
-
-	public FriendlyByteBuf writeUUID(UUID uuid) {
-		return m_130077_(uuid);
-	}
-
-	/** readUUID */
-	public UUID m_130259_() {
-		long most = readLong();
-		long least = readLong();
-		return new UUID(most, least);
-	}
-
-	public UUID readUUID() {
-		return m_130259_();
-	}
-
-	/** writeByteArray */
-	public FriendlyByteBuf m_130087_(byte[] bytes) {
-		m_130130_(bytes.length);
-		writeBytes(bytes);
-		return this;
-	}
-
-	public FriendlyByteBuf writeByteArray(byte[] bytes) {
-		return m_130087_(bytes);
-	}
-
-	/** readByteArray */
-	public byte[] m_130052_() {
-		byte[] bytes = new byte[m_130242_()];
-		readBytes(bytes);
-		return bytes;
-	}
-
-	public byte[] readByteArray() {
-		return m_130052_();
 	}
 
 	// ----- handed-over objects -----
@@ -259,76 +106,11 @@ public class FriendlyByteBuf extends ByteBuf {
 		return this;
 	}
 
-	public FriendlyByteBuf writeNbt(@Nullable CompoundTag tag) {
-		return m_130079_(tag);
-	}
-
 	/** readNbt: a copy of what was written, or null. */
 	@Nullable
 	public CompoundTag m_130260_() {
 		Object tag = takeOver(readInt());
 		return tag == null ? null : ((CompoundTag) tag).m_6426_();
-	}
-
-	@Nullable
-	public CompoundTag readNbt() {
-		return m_130260_();
-	}
-
-	/** writeComponent */
-	public FriendlyByteBuf m_130083_(Component component) {
-		writeInt(handOff(component));
-		return this;
-	}
-
-	public FriendlyByteBuf writeComponent(Component component) {
-		return m_130083_(component);
-	}
-
-	/** readComponent */
-	public Component m_130238_() {
-		return (Component) takeOver(readInt());
-	}
-
-	public Component readComponent() {
-		return m_130238_();
-	}
-
-	/** writeItem: presence, item id and count as bytes, the rest of the stack handed over. */
-	public FriendlyByteBuf m_130055_(ItemStack stack) {
-		if (stack.m_41619_()) {
-			writeBoolean(false);
-			return this;
-		}
-		writeBoolean(true);
-		ResourceLocation id = ForgeRegistries.ITEMS.getKey(stack.m_41720_());
-		m_130070_(id == null ? "minecraft:air" : id.toString());
-		writeByte(stack.m_41613_());
-		writeInt(handOff(stack.m_41777_()));
-		return this;
-	}
-
-	public FriendlyByteBuf writeItem(ItemStack stack) {
-		return m_130055_(stack);
-	}
-
-	/** readItem */
-	public ItemStack m_130267_() {
-		if (!readBoolean())
-			return ItemStack.f_41583_;
-		String id = m_130277_();
-		int count = readByte();
-		Object data = takeOver(readInt());
-		if (data instanceof ItemStack stack) {
-			ItemStack copy = stack.m_41777_();
-			copy.m_41764_(count);
-			return copy;
-		}
-		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(id)), count);
-	}
-
-	public ItemStack readItem() {
-		return m_130267_();
 	}
 
 	// ----- ByteBuf, all to the source -----

@@ -46,14 +46,6 @@ public class ResourceKey<T> {
 		return m_135782_();
 	}
 
-	public ResourceLocation registry() {
-		return registryName;
-	}
-
-	public boolean isFor(ResourceKey<? extends Registry<?>> registry) {
-		return registryName.equals(registry.location);
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registryName + " / " + location + "]";

@@ -21,9 +21,4 @@ public class PlayerAdvancements {
 	public synchronized AdvancementProgress m_135996_(Advancement advancement) {
 		return progress.computeIfAbsent(advancement, a -> new AdvancementProgress());
 	}
-
-	/** award: grants the criterion; true when it was not granted before. */
-	public boolean m_135988_(Advancement advancement, String criterion) {
-		return m_135996_(advancement).m_8196_(criterion);
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47), written for this project from the mod's calls: not the game.
 package net.minecraft.server;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -21,19 +20,5 @@ public class ServerAdvancementManager {
 	@Nullable
 	public synchronized Advancement m_136041_(ResourceLocation id) {
 		return advancements.computeIfAbsent(id, Advancement::new);
-	}
-
-	@Nullable
-	public Advancement getAdvancement(ResourceLocation id) {
-		return m_136041_(id);
-	}
-
-	/** getAllAdvancements */
-	public synchronized Collection<Advancement> m_136028_() {
-		return advancements.values();
-	}
-
-	public Collection<Advancement> getAllAdvancements() {
-		return m_136028_();
 	}
 }

@@ -24,32 +24,8 @@ public class SoundEvent {
 		return m_262824_(location);
 	}
 
-	/** createFixedRangeEvent */
-	public static SoundEvent m_262856_(ResourceLocation location, float range) {
-		return new SoundEvent(location, range, true);
-	}
-
-	public static SoundEvent createFixedRangeEvent(ResourceLocation location, float range) {
-		return m_262856_(location, range);
-	}
-
 	public ResourceLocation m_11660_() {
 		return location;
-	}
-
-	public ResourceLocation getLocation() {
-		return m_11660_();
-	}
-
-	/** getRange at a volume */
-	public float m_215668_(float volume) {
-		if (fixedRange)
-			return range;
-		return volume > 1.0F ? 16.0F * volume : 16.0F;
-	}
-
-	public float getRange(float volume) {
-		return m_215668_(volume);
 	}
 
 	@Override

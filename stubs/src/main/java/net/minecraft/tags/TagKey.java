@@ -33,18 +33,6 @@ public final class TagKey<T> {
 		return (TagKey<T>) VALUES.computeIfAbsent(registry.m_135782_() + " / " + location, k -> new TagKey<>(registry, location));
 	}
 
-	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return m_203882_(registry, location);
-	}
-
-	public ResourceKey<? extends Registry<T>> registry() {
-		return registry;
-	}
-
-	public ResourceLocation location() {
-		return location;
-	}
-
 	/** host: makes the value a member of this tag */
 	public TagKey<T> bind(T value) {
 		members.add(value);
@@ -54,13 +42,6 @@ public final class TagKey<T> {
 	/** host: whether the value is a member of this tag */
 	public boolean contains(T value) {
 		return members.contains(value);
-	}
-
-	/** host: the members bound so far */
-	public Set<T> values() {
-		synchronized (members) {
-			return Collections.unmodifiableSet(new LinkedHashSet<>(members));
-		}
 	}
 
 	@Override

@@ -3,9 +3,4 @@ package net.minecraft.util;
 
 /** A value with a name used in saved data and block state names. */
 public interface StringRepresentable {
-	String m_7912_();
-
-	default String getSerializedName() {
-		return m_7912_();
-	}
 }

@@ -12,9 +12,6 @@ public abstract class BossEvent {
 	protected float progress;
 	protected BossBarColor color;
 	protected BossBarOverlay overlay;
-	protected boolean darkenScreen;
-	protected boolean playBossMusic;
-	protected boolean createWorldFog;
 
 	public BossEvent(UUID id, Component name, BossBarColor color, BossBarOverlay overlay) {
 		this.id = id;
@@ -24,40 +21,9 @@ public abstract class BossEvent {
 		this.progress = 1.0F;
 	}
 
-	/** getId */
-	public UUID m_18860_() {
-		return id;
-	}
-
-	public UUID getId() {
-		return m_18860_();
-	}
-
-	/** getName */
-	public Component m_18861_() {
-		return name;
-	}
-
-	public Component getName() {
-		return m_18861_();
-	}
-
-	/** setName */
-	public void m_6456_(Component name) {
-		this.name = name;
-	}
-
-	public void setName(Component name) {
-		m_6456_(name);
-	}
-
 	/** getProgress */
 	public float m_142717_() {
 		return progress;
-	}
-
-	public float getProgress() {
-		return m_142717_();
 	}
 
 	/** setProgress */
@@ -65,89 +31,9 @@ public abstract class BossEvent {
 		this.progress = progress;
 	}
 
-	public void setProgress(float progress) {
-		m_142711_(progress);
-	}
-
 	/** getColor */
 	public BossBarColor m_18862_() {
 		return color;
-	}
-
-	public BossBarColor getColor() {
-		return m_18862_();
-	}
-
-	/** setColor */
-	public void m_6451_(BossBarColor color) {
-		this.color = color;
-	}
-
-	public void setColor(BossBarColor color) {
-		m_6451_(color);
-	}
-
-	/** getOverlay */
-	public BossBarOverlay m_18863_() {
-		return overlay;
-	}
-
-	public BossBarOverlay getOverlay() {
-		return m_18863_();
-	}
-
-	/** setOverlay */
-	public void m_5648_(BossBarOverlay overlay) {
-		this.overlay = overlay;
-	}
-
-	public void setOverlay(BossBarOverlay overlay) {
-		m_5648_(overlay);
-	}
-
-	/** shouldDarkenScreen */
-	public boolean m_18864_() {
-		return darkenScreen;
-	}
-
-	/** setDarkenScreen */
-	public BossEvent m_7003_(boolean darkenScreen) {
-		this.darkenScreen = darkenScreen;
-		return this;
-	}
-
-	public BossEvent setDarkenScreen(boolean darkenScreen) {
-		return m_7003_(darkenScreen);
-	}
-
-	/** shouldPlayBossMusic */
-	public boolean m_18865_() {
-		return playBossMusic;
-	}
-
-	/** setPlayBossMusic */
-	public BossEvent m_7005_(boolean playBossMusic) {
-		this.playBossMusic = playBossMusic;
-		return this;
-	}
-
-	public BossEvent setPlayBossMusic(boolean playBossMusic) {
-		return m_7005_(playBossMusic);
-	}
-
-	/** shouldCreateWorldFog */
-	public boolean m_18866_() {
-		return createWorldFog;
-	}
-
-	/** setCreateWorldFog */
-	public BossEvent m_7006_(boolean createWorldFog) {
-		this.createWorldFog = createWorldFog;
-		return this;
-	}
-
-	public BossEvent setCreateWorldFog(boolean createWorldFog) {
-		return m_7006_(createWorldFog);
 	}
 
 	public enum BossBarColor {
@@ -164,11 +50,6 @@ public abstract class BossEvent {
 		BossBarColor(String name) {
 			this.name = name;
 		}
-
-		/** getName */
-		public String m_18886_() {
-			return name;
-		}
 	}
 
 	public enum BossBarOverlay {
@@ -182,11 +63,6 @@ public abstract class BossEvent {
 
 		BossBarOverlay(String name) {
 			this.name = name;
-		}
-
-		/** getName */
-		public String m_18904_() {
-			return name;
 		}
 	}
 }

@@ -1,11 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47), written for this project from the mod's calls: not the game.
 package net.minecraft.world;
 
-import java.util.Set;
-import java.util.function.Predicate;
-
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -13,8 +8,6 @@ import net.minecraft.world.item.ItemStack;
  * to one another, so an implementation under either name serves both.
  */
 public interface Container {
-	int LARGE_MAX_STACK_SIZE = 64;
-
 	/** getContainerSize */
 	default int m_6643_() {
 		return getContainerSize();
@@ -22,18 +15,6 @@ public interface Container {
 
 	default int getContainerSize() {
 		return m_6643_();
-	}
-
-	/** isEmpty */
-	default boolean m_7983_() {
-		return isEmpty();
-	}
-
-	default boolean isEmpty() {
-		for (int i = 0; i < m_6643_(); i++)
-			if (!m_8020_(i).m_41619_())
-				return false;
-		return true;
 	}
 
 	/** getItem */
@@ -77,42 +58,12 @@ public interface Container {
 		return 64;
 	}
 
-	default int getMaxStackSize() {
-		return m_6893_();
-	}
-
 	/** setChanged */
 	default void m_6596_() {
 		setChanged();
 	}
 
 	default void setChanged() {
-	}
-
-	/** stillValid */
-	default boolean m_6542_(Player player) {
-		return stillValid(player);
-	}
-
-	default boolean stillValid(Player player) {
-		return true;
-	}
-
-	/** startOpen */
-	default void m_5856_(Player player) {
-	}
-
-	/** stopOpen */
-	default void m_5785_(Player player) {
-	}
-
-	/** canPlaceItem */
-	default boolean m_7013_(int slot, ItemStack stack) {
-		return true;
-	}
-
-	default boolean canPlaceItem(int slot, ItemStack stack) {
-		return m_7013_(slot, stack);
 	}
 
 	/** clearContent */
@@ -123,33 +74,5 @@ public interface Container {
 	default void clearContent() {
 		for (int i = 0; i < m_6643_(); i++)
 			m_6836_(i, ItemStack.f_41583_);
-	}
-
-	/** countItem */
-	default int m_18947_(Item item) {
-		int count = 0;
-		for (int i = 0; i < m_6643_(); i++) {
-			ItemStack stack = m_8020_(i);
-			if (stack.m_41720_() == item)
-				count += stack.m_41613_();
-		}
-		return count;
-	}
-
-	default int countItem(Item item) {
-		return m_18947_(item);
-	}
-
-	/** hasAnyOf */
-	default boolean m_18949_(Set<Item> items) {
-		return m_216874_(stack -> !stack.m_41619_() && items.contains(stack.m_41720_()));
-	}
-
-	/** hasAnyMatching */
-	default boolean m_216874_(Predicate<ItemStack> predicate) {
-		for (int i = 0; i < m_6643_(); i++)
-			if (predicate.test(m_8020_(i)))
-				return true;
-		return false;
 	}
 }

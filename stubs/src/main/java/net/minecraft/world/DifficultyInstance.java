@@ -33,42 +33,4 @@ public class DifficultyInstance {
 	private static float clamp(float value, float min, float max) {
 		return Math.max(min, Math.min(max, value));
 	}
-
-	/** getDifficulty */
-	public Difficulty m_19048_() {
-		return base;
-	}
-
-	public Difficulty getDifficulty() {
-		return m_19048_();
-	}
-
-	/** getEffectiveDifficulty */
-	public float m_19056_() {
-		return effectiveDifficulty;
-	}
-
-	public float getEffectiveDifficulty() {
-		return m_19056_();
-	}
-
-	/** isHarderThan */
-	public boolean m_19049_(float value) {
-		return effectiveDifficulty > value;
-	}
-
-	public boolean isHarderThan(float value) {
-		return m_19049_(value);
-	}
-
-	/** getSpecialMultiplier: 0 below effective 2, 1 above 4, in between linearly */
-	public float m_19057_() {
-		if (effectiveDifficulty < 2.0F)
-			return 0.0F;
-		return effectiveDifficulty > 4.0F ? 1.0F : (effectiveDifficulty - 2.0F) / 2.0F;
-	}
-
-	public float getSpecialMultiplier() {
-		return m_19057_();
-	}
 }

@@ -13,25 +13,8 @@ public enum InteractionResult {
 		return this == SUCCESS || this == CONSUME || this == CONSUME_PARTIAL;
 	}
 
-	public boolean consumesAction() {
-		return m_19077_();
-	}
-
-	/** shouldSwing */
-	public boolean m_19080_() {
-		return this == SUCCESS;
-	}
-
-	public boolean shouldSwing() {
-		return m_19080_();
-	}
-
 	/** sidedSuccess: SUCCESS on the client, CONSUME on the server. */
 	public static InteractionResult m_19078_(boolean isClientSide) {
 		return isClientSide ? SUCCESS : CONSUME;
-	}
-
-	public static InteractionResult sidedSuccess(boolean isClientSide) {
-		return m_19078_(isClientSide);
 	}
 }

@@ -16,17 +16,9 @@ public class InteractionResultHolder<T> {
 		return result;
 	}
 
-	public InteractionResult getResult() {
-		return m_19089_();
-	}
-
 	/** getObject */
 	public T m_19095_() {
 		return object;
-	}
-
-	public T getObject() {
-		return m_19095_();
 	}
 
 	/** success */
@@ -34,17 +26,9 @@ public class InteractionResultHolder<T> {
 		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
 	}
 
-	public static <T> InteractionResultHolder<T> success(T object) {
-		return m_19090_(object);
-	}
-
 	/** consume */
 	public static <T> InteractionResultHolder<T> m_19096_(T object) {
 		return new InteractionResultHolder<>(InteractionResult.CONSUME, object);
-	}
-
-	public static <T> InteractionResultHolder<T> consume(T object) {
-		return m_19096_(object);
 	}
 
 	/** pass */
@@ -52,25 +36,13 @@ public class InteractionResultHolder<T> {
 		return new InteractionResultHolder<>(InteractionResult.PASS, object);
 	}
 
-	public static <T> InteractionResultHolder<T> pass(T object) {
-		return m_19098_(object);
-	}
-
 	/** fail */
 	public static <T> InteractionResultHolder<T> m_19100_(T object) {
 		return new InteractionResultHolder<>(InteractionResult.FAIL, object);
 	}
 
-	public static <T> InteractionResultHolder<T> fail(T object) {
-		return m_19100_(object);
-	}
-
 	/** sidedSuccess */
 	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean isClientSide) {
 		return isClientSide ? m_19090_(object) : m_19096_(object);
-	}
-
-	public static <T> InteractionResultHolder<T> sidedSuccess(T object, boolean isClientSide) {
-		return m_19092_(object, isClientSide);
 	}
 }

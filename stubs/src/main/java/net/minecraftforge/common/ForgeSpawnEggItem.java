@@ -23,9 +23,4 @@ public class ForgeSpawnEggItem extends SpawnEggItem {
 	protected EntityType<?> getDefaultType() {
 		return typeSupplier.get();
 	}
-
-	/** Forge: the egg of an entity type, including supplier-backed eggs. */
-	public static SpawnEggItem fromEntityType(EntityType<?> type) {
-		return SpawnEggItem.m_43213_(type);
-	}
 }

@@ -4,12 +4,10 @@ package net.minecraftforge.event;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.Event;
 
 /**
@@ -34,20 +32,8 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		tab.m_269498_(parameters);
 	}
 
-	public CreativeModeTab getTab() {
-		return tab;
-	}
-
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return tabKey;
-	}
-
-	public CreativeModeTab.ItemDisplayParameters getParameters() {
-		return parameters;
-	}
-
-	public boolean hasPermissions() {
-		return parameters.hasPermissions();
 	}
 
 	/** What listeners added, in order. */
@@ -59,14 +45,5 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 	public void m_246267_(ItemStack stack, CreativeModeTab.TabVisibility visibility) {
 		tab.addDisplayItem(stack);
 		entries.add(stack);
-	}
-
-	/** accept(Supplier): Forge's form for RegistryObjects. */
-	public void accept(Supplier<? extends ItemLike> item, CreativeModeTab.TabVisibility visibility) {
-		m_246233_(item.get(), visibility);
-	}
-
-	public void accept(Supplier<? extends ItemLike> item) {
-		m_246326_(item.get());
 	}
 }

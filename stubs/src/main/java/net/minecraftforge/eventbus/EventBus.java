@@ -66,10 +66,6 @@ public class EventBus implements IEventBus {
 		return event.isCanceled();
 	}
 
-	public synchronized int listenerCount() {
-		return listeners.size();
-	}
-
 	@Override
 	public String toString() {
 		return "EventBus[" + name + "]";

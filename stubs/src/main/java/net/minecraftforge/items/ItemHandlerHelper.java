@@ -1,25 +1,11 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47), written for this project from the mod's calls: not the game.
 package net.minecraftforge.items;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /** Forge's item handler helpers. */
 public class ItemHandlerHelper {
-	/** insertItem: tries each slot in turn; returns what did not fit. */
-	public static ItemStack insertItem(@Nullable IItemHandler dest, ItemStack stack, boolean simulate) {
-		if (dest == null || stack.m_41619_())
-			return stack;
-		for (int i = 0; i < dest.getSlots(); i++) {
-			stack = dest.insertItem(i, stack, simulate);
-			if (stack.m_41619_())
-				return ItemStack.f_41583_;
-		}
-		return stack;
-	}
-
 	/** canItemStacksStack: same item and data, and stackable. */
 	public static boolean canItemStacksStack(ItemStack a, ItemStack b) {
 		if (a.m_41619_() || !ItemStack.m_150942_(a, b))

@@ -41,10 +41,6 @@ public class SlotItemHandler extends Slot {
 	}
 
 	@Override
-	public void onQuickCraft(ItemStack after, ItemStack before) {
-	}
-
-	@Override
 	public int getMaxStackSize() {
 		return this.itemHandler.getSlotLimit(this.index);
 	}

@@ -16,10 +16,6 @@ public class NetworkEvent extends Event {
 		this.source = source;
 	}
 
-	public NetworkEvent.Context getSource() {
-		return source;
-	}
-
 	/**
 	 * Where a message arrived: its direction and, on the server, the player who sent it.
 	 * enqueueWork runs the work at once (the host has one thread).
@@ -51,10 +47,6 @@ public class NetworkEvent extends Event {
 
 		public void setPacketHandled(boolean packetHandled) {
 			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

@@ -21,9 +21,4 @@ public class NetworkRegistry {
 		CHANNELS.put(name, channel);
 		return channel;
 	}
-
-	/** Host: the channel of a name, or null. */
-	public static SimpleChannel getChannel(ResourceLocation name) {
-		return CHANNELS.get(name);
-	}
 }

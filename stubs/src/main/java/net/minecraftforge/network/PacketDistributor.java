@@ -40,10 +40,6 @@ public class PacketDistributor<T> {
 		return new PacketDistributor.PacketTarget(this, input.get());
 	}
 
-	public PacketDistributor.PacketTarget noArg() {
-		return new PacketDistributor.PacketTarget(this, null);
-	}
-
 	@FunctionalInterface
 	private interface Reach<T> {
 		boolean test(T arg, ServerPlayer player);

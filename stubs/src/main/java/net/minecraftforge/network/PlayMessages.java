@@ -3,7 +3,6 @@ package net.minecraftforge.network;
 
 import java.util.UUID;
 
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.Entity;
@@ -33,54 +32,6 @@ public class PlayMessages {
 			this.posZ = entity.m_20189_();
 			this.yaw = entity.m_146908_();
 			this.pitch = entity.m_146909_();
-		}
-
-		/** Host: the entity this message was made from. */
-		public Entity getSourceEntity() {
-			return entity;
-		}
-
-		public int getEntityId() {
-			return entityId;
-		}
-
-		public UUID getUuid() {
-			return uuid;
-		}
-
-		public double getPosX() {
-			return posX;
-		}
-
-		public double getPosY() {
-			return posY;
-		}
-
-		public double getPosZ() {
-			return posZ;
-		}
-
-		public float getYaw() {
-			return yaw;
-		}
-
-		public float getPitch() {
-			return pitch;
-		}
-
-		@Override
-		public void m_5779_(FriendlyByteBuf buffer) {
-			buffer.m_130130_(entityId);
-			buffer.m_130077_(uuid);
-			buffer.writeDouble(posX);
-			buffer.writeDouble(posY);
-			buffer.writeDouble(posZ);
-			buffer.writeFloat(yaw);
-			buffer.writeFloat(pitch);
-		}
-
-		@Override
-		public void m_5797_(ClientGamePacketListener handler) {
 		}
 	}
 }

@@ -57,16 +57,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public synchronized boolean containsValue(V value) {
-		return ids.containsKey(value);
-	}
-
-	@Override
-	public synchronized boolean isEmpty() {
-		return values.isEmpty();
-	}
-
-	@Override
 	public synchronized V getValue(ResourceLocation id) {
 		return values.get(id);
 	}

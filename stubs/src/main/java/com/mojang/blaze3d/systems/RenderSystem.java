@@ -17,10 +17,6 @@ public class RenderSystem {
 		shaderColor[3] = alpha;
 	}
 
-	public static float[] getShaderColor() {
-		return shaderColor.clone();
-	}
-
 	public static void enableBlend() {
 		blend = true;
 	}
@@ -29,18 +25,8 @@ public class RenderSystem {
 		blend = false;
 	}
 
-	/** Host: whether blending is on. */
-	public static boolean isBlendEnabled() {
-		return blend;
-	}
-
 	/** Blends by source alpha (the usual see-through blending). */
 	public static void defaultBlendFunc() {
 		defaultBlendFunc = true;
-	}
-
-	/** Host: whether the default blend function is the one set. */
-	public static boolean isDefaultBlendFunc() {
-		return defaultBlendFunc;
 	}
 }

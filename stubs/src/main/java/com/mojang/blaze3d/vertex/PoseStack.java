@@ -25,11 +25,6 @@ public class PoseStack {
 		stack.removeLast();
 	}
 
-	/** Host: how many poses are pushed above the base one. */
-	public int depth() {
-		return stack.size() - 1;
-	}
-
 	public Pose last() {
 		return stack.getLast();
 	}
@@ -123,11 +118,6 @@ public class PoseStack {
 				nz /= len;
 			}
 			return new float[] { nx, ny, nz };
-		}
-
-		/** Host: a copy of the 4x4 matrix, row-major. */
-		public float[] matrix() {
-			return matrix.clone();
 		}
 	}
 }

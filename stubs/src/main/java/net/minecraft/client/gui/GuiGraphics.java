@@ -72,14 +72,4 @@ public class GuiGraphics {
 	public List<ResourceLocation> getBlits() {
 		return Collections.unmodifiableList(blits);
 	}
-
-	/** Host: the strings written, in order. */
-	public List<String> getStrings() {
-		return Collections.unmodifiableList(strings);
-	}
-
-	/** Host: how many rectangles were filled. */
-	public int getFillCount() {
-		return fills;
-	}
 }

@@ -26,16 +26,6 @@ public class RenderType {
 		return new RenderType("entity_cutout", texture);
 	}
 
-	/** Host: the kind of render type ("entity_cutout_no_cull"...). */
-	public String getName() {
-		return name;
-	}
-
-	/** Host: the texture it draws with. */
-	public ResourceLocation getTexture() {
-		return texture;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof RenderType other && name.equals(other.name) && Objects.equals(texture, other.texture);

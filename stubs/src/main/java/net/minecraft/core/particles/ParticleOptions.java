@@ -4,8 +4,4 @@ package net.minecraft.core.particles;
 /** What a particle call passes: the type and its options. */
 public interface ParticleOptions {
 	ParticleType<?> m_6012_();
-
-	default ParticleType<?> getType() {
-		return m_6012_();
-	}
 }

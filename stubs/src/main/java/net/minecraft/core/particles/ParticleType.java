@@ -8,12 +8,4 @@ public class ParticleType<T extends ParticleOptions> {
 	public ParticleType(boolean overrideLimiter) {
 		this.overrideLimiter = overrideLimiter;
 	}
-
-	public boolean m_123742_() {
-		return overrideLimiter;
-	}
-
-	public boolean getOverrideLimiter() {
-		return m_123742_();
-	}
 }

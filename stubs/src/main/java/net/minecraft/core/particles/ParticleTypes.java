@@ -6,7 +6,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** The vanilla particle types the mod names, registered under minecraft: when this class initialises. */
 public class ParticleTypes {
 	public static final SimpleParticleType f_123744_ = register("flame");
-	public static final SimpleParticleType FLAME = f_123744_;
 	public static final SimpleParticleType f_123750_ = register("heart");
 	public static final SimpleParticleType f_123751_ = register("instant_effect");
 	public static final SimpleParticleType f_123756_ = register("lava");

@@ -15,10 +15,6 @@ public interface Component {
 
 	List<Component> m_7360_();
 
-	default List<Component> getSiblings() {
-		return m_7360_();
-	}
-
 	/** getString: the own text followed by the siblings' (no translation files in the host: keys stand for themselves) */
 	default String getString() {
 		StringBuilder sb = new StringBuilder(hostText());
@@ -27,25 +23,9 @@ public interface Component {
 		return sb.toString();
 	}
 
-	/** copy */
-	default MutableComponent m_6881_() {
-		MutableComponent c = new MutableComponent(hostText(), hostKey(), hostArgs());
-		for (Component s : m_7360_())
-			c.m_7220_(s);
-		return c;
-	}
-
-	default MutableComponent copy() {
-		return m_6881_();
-	}
-
 	/** literal */
 	static MutableComponent m_237113_(String text) {
 		return new MutableComponent(text, null, new Object[0]);
-	}
-
-	static MutableComponent literal(String text) {
-		return m_237113_(text);
 	}
 
 	/** translatable */
@@ -55,18 +35,6 @@ public interface Component {
 
 	static MutableComponent translatable(String key) {
 		return m_237115_(key);
-	}
-
-	/** translatable with arguments */
-	static MutableComponent m_237110_(String key, Object... args) {
-		StringBuilder sb = new StringBuilder(key);
-		for (Object a : args)
-			sb.append(' ').append(a instanceof Component c ? c.getString() : String.valueOf(a));
-		return new MutableComponent(sb.toString(), key, args);
-	}
-
-	static MutableComponent translatable(String key, Object... args) {
-		return m_237110_(key, args);
 	}
 
 	/** empty */

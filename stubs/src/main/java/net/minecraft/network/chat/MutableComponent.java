@@ -37,23 +37,6 @@ public class MutableComponent implements Component {
 		return siblings;
 	}
 
-	public MutableComponent m_7220_(Component sibling) {
-		siblings.add(sibling);
-		return this;
-	}
-
-	public MutableComponent append(Component sibling) {
-		return m_7220_(sibling);
-	}
-
-	public MutableComponent m_130946_(String text) {
-		return m_7220_(Component.m_237113_(text));
-	}
-
-	public MutableComponent append(String text) {
-		return m_130946_(text);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		if (this == o)

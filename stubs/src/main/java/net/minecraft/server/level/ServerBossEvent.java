@@ -16,7 +16,6 @@ import net.minecraft.world.BossEvent;
  */
 public class ServerBossEvent extends BossEvent {
 	private final Set<ServerPlayer> players = new LinkedHashSet<>();
-	private boolean visible = true;
 
 	public ServerBossEvent(Component name, BossEvent.BossBarColor color, BossEvent.BossBarOverlay overlay) {
 		super(UUID.randomUUID(), name, color, overlay);
@@ -27,52 +26,13 @@ public class ServerBossEvent extends BossEvent {
 		players.add(player);
 	}
 
-	public void addPlayer(ServerPlayer player) {
-		m_6543_(player);
-	}
-
 	/** removePlayer */
 	public void m_6539_(ServerPlayer player) {
 		players.remove(player);
 	}
 
-	public void removePlayer(ServerPlayer player) {
-		m_6539_(player);
-	}
-
-	/** removeAllPlayers */
-	public void m_7706_() {
-		players.clear();
-	}
-
-	public void removeAllPlayers() {
-		m_7706_();
-	}
-
-	/** isVisible */
-	public boolean m_8323_() {
-		return visible;
-	}
-
-	public boolean isVisible() {
-		return m_8323_();
-	}
-
-	/** setVisible */
-	public void m_8321_(boolean visible) {
-		this.visible = visible;
-	}
-
-	public void setVisible(boolean visible) {
-		m_8321_(visible);
-	}
-
 	/** getPlayers: the players the bar is shown to */
 	public Collection<ServerPlayer> m_8324_() {
 		return Collections.unmodifiableSet(players);
-	}
-
-	public Collection<ServerPlayer> getPlayers() {
-		return m_8324_();
 	}
 }

@@ -5,10 +5,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
-import java.util.function.BooleanSupplier;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
@@ -49,37 +45,14 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		this.server = server;
 	}
 
-	@Override
-	public MinecraftServer m_7654_() {
-		return server;
-	}
-
-	@Override
-	public MinecraftServer getServer() {
-		return m_7654_();
-	}
-
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
 	/** getDataStorage: the saved data of this level */
 	public DimensionDataStorage m_8895_() {
 		return dataStorage;
 	}
 
-	public DimensionDataStorage getDataStorage() {
-		return m_8895_();
-	}
-
 	/** setDayTime */
 	public void m_8615_(long time) {
 		hostSetDayTime(time);
-	}
-
-	public void setDayTime(long time) {
-		m_8615_(time);
 	}
 
 	/** setWeatherParameters(clearTime, weatherTime, raining, thundering) */
@@ -91,27 +64,15 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		levelData.m_5557_(thundering);
 	}
 
-	public void setWeatherParameters(int clearTime, int weatherTime, boolean raining, boolean thundering) {
-		m_8606_(clearTime, weatherTime, raining, thundering);
-	}
-
 	/** sendParticles: recorded with its count, spread and speed; answers the count */
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		hostRecord(hostParticles, new ParticleRecord(particle, x, y, z, count, dx, dy, dz, speed));
 		return count;
 	}
 
-	public <T extends ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		return m_8767_(particle, x, y, z, count, dx, dy, dz, speed);
-	}
-
 	/** getAllEntities */
 	public Iterable<Entity> m_8583_() {
 		return hostEntities();
-	}
-
-	public Iterable<Entity> getAllEntities() {
-		return m_8583_();
 	}
 
 	@Override
@@ -121,25 +82,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			if (e instanceof ServerPlayer p)
 				players.add(p);
 		return players;
-	}
-
-	@Override
-	public List<ServerPlayer> players() {
-		return m_6907_();
-	}
-
-	/** getEntity by UUID */
-	@Nullable
-	public Entity m_8791_(UUID uuid) {
-		for (Entity e : hostEntities())
-			if (uuid.equals(e.m_20148_()))
-				return e;
-		return null;
-	}
-
-	@Nullable
-	public Entity getEntity(UUID uuid) {
-		return m_8791_(uuid);
 	}
 
 	@Override
@@ -208,10 +150,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	/** Host: the player starts hitting a block: the block's attack. */
 	public void hostAttackBlock(ServerPlayer player, BlockPos pos) {
 		m_8055_(pos).m_60686_(this, pos, player);
-	}
-
-	public void m_8793_(BooleanSupplier hasTimeLeft) {
-		tick();
 	}
 
 	/** One game tick of this level. */

@@ -27,9 +27,4 @@ public class ServerGamePacketListenerImpl {
 		f_9743_.m_183634_();
 		teleports++;
 	}
-
-	/** Host: how many times the server moved the player. */
-	public int getTeleportCount() {
-		return teleports;
-	}
 }

@@ -37,19 +37,10 @@ public class DamageSource {
 		return type.m_203565_(key);
 	}
 
-	public boolean is(ResourceKey<DamageType> key) {
-		return m_276093_(key);
-	}
-
 	/** getDirectEntity: what touched the target (the projectile for ranged hits) */
 	@Nullable
 	public Entity m_7640_() {
 		return directEntity;
-	}
-
-	@Nullable
-	public Entity getDirectEntity() {
-		return m_7640_();
 	}
 
 	/** getEntity: who is to blame (the shooter for ranged hits) */
@@ -63,49 +54,14 @@ public class DamageSource {
 		return m_7639_();
 	}
 
-	/** isIndirect: the blamed entity is not the one that touched */
-	public boolean m_269014_() {
-		return causingEntity != directEntity;
-	}
-
-	public boolean isIndirect() {
-		return m_269014_();
-	}
-
-	/** typeHolder */
-	public Holder<DamageType> m_269150_() {
-		return type;
-	}
-
-	public Holder<DamageType> typeHolder() {
-		return m_269150_();
-	}
-
 	/** type */
 	public DamageType m_269415_() {
 		return type.m_203334_();
 	}
 
-	public DamageType type() {
-		return m_269415_();
-	}
-
 	/** getMsgId */
 	public String m_19385_() {
 		return m_269415_().msgId();
-	}
-
-	public String getMsgId() {
-		return m_19385_();
-	}
-
-	/** getFoodExhaustion */
-	public float m_19377_() {
-		return m_269415_().exhaustion();
-	}
-
-	public float getFoodExhaustion() {
-		return m_19377_();
 	}
 
 	@Override

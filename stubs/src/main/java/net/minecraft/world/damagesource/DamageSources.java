@@ -31,10 +31,6 @@ public class DamageSources {
 		return source(DamageTypes.GENERIC);
 	}
 
-	public DamageSource generic() {
-		return m_269264_();
-	}
-
 	/** magic */
 	public DamageSource m_269425_() {
 		return source(DamageTypes.MAGIC);
@@ -42,10 +38,6 @@ public class DamageSources {
 
 	public DamageSource magic() {
 		return m_269425_();
-	}
-
-	public DamageSource indirectMagic(@Nullable Entity directEntity, @Nullable Entity causingEntity) {
-		return source(DamageTypes.INDIRECT_MAGIC, directEntity, causingEntity);
 	}
 
 	public DamageSource wither() {
@@ -60,10 +52,6 @@ public class DamageSources {
 		return source(DamageTypes.DROWN);
 	}
 
-	public DamageSource inFire() {
-		return source(DamageTypes.IN_FIRE);
-	}
-
 	public DamageSource onFire() {
 		return source(DamageTypes.ON_FIRE);
 	}
@@ -74,18 +62,6 @@ public class DamageSources {
 
 	public DamageSource lightningBolt() {
 		return source(DamageTypes.LIGHTNING_BOLT);
-	}
-
-	public DamageSource cactus() {
-		return source(DamageTypes.CACTUS);
-	}
-
-	public DamageSource starve() {
-		return source(DamageTypes.STARVE);
-	}
-
-	public DamageSource inWall() {
-		return source(DamageTypes.IN_WALL);
 	}
 
 	public DamageSource freeze() {
@@ -101,33 +77,13 @@ public class DamageSources {
 		return source(DamageTypes.MOB_ATTACK, mob);
 	}
 
-	public DamageSource mobAttack(LivingEntity mob) {
-		return m_269333_(mob);
-	}
-
 	/** playerAttack */
 	public DamageSource m_269075_(Player player) {
 		return source(DamageTypes.PLAYER_ATTACK, player);
 	}
 
-	public DamageSource playerAttack(Player player) {
-		return m_269075_(player);
-	}
-
 	public DamageSource arrow(Entity arrow, @Nullable Entity owner) {
 		return source(DamageTypes.ARROW, arrow, owner);
-	}
-
-	public DamageSource trident(Entity trident, @Nullable Entity owner) {
-		return source(DamageTypes.TRIDENT, trident, owner);
-	}
-
-	public DamageSource thrown(Entity projectile, @Nullable Entity owner) {
-		return source(DamageTypes.THROWN, projectile, owner);
-	}
-
-	public DamageSource mobProjectile(Entity projectile, @Nullable LivingEntity owner) {
-		return source(DamageTypes.MOB_PROJECTILE, projectile, owner);
 	}
 
 	public DamageSource fireball(Entity fireball, @Nullable Entity owner) {

@@ -46,21 +46,15 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> FIREBALL = register("fireball", "fireball", 0.1F);
 	public static final ResourceKey<DamageType> FREEZE = register("freeze", "freeze", 0.0F);
 
-	public static final ResourceKey<DamageType> IN_FIRE = f_268631_;
 	public static final ResourceKey<DamageType> LIGHTNING_BOLT = f_268450_;
 	public static final ResourceKey<DamageType> FALL = f_268671_;
 	public static final ResourceKey<DamageType> EXPLOSION = f_268565_;
 	public static final ResourceKey<DamageType> PLAYER_EXPLOSION = f_268448_;
 	public static final ResourceKey<DamageType> TRIDENT = f_268482_;
 	public static final ResourceKey<DamageType> WITHER = f_268493_;
-	public static final ResourceKey<DamageType> WITHER_SKULL = f_268641_;
 	public static final ResourceKey<DamageType> GENERIC = f_268515_;
 	public static final ResourceKey<DamageType> DROWN = f_268722_;
 	public static final ResourceKey<DamageType> MAGIC = f_268714_;
-	public static final ResourceKey<DamageType> CACTUS = f_268739_;
-	public static final ResourceKey<DamageType> IN_WALL = f_268656_;
-	public static final ResourceKey<DamageType> FALLING_BLOCK = f_268526_;
-	public static final ResourceKey<DamageType> CRAMMING = f_268566_;
 
 	private static ResourceKey<DamageType> register(String id, String msgId, float exhaustion) {
 		ResourceKey<DamageType> key = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(id));

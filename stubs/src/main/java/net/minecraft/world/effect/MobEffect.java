@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47), written for this project from the mod's calls: not the game.
 package net.minecraft.world.effect;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -97,27 +96,10 @@ public class MobEffect {
 		return this == MobEffects.f_19601_ || this == MobEffects.f_19602_;
 	}
 
-	public boolean isInstantenous() {
-		return m_8093_();
-	}
-
 	/** addAttributeModifier: registers a modifier this effect puts on the attribute while active. */
 	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
 		attributeModifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), this::m_19481_, amount, operation));
 		return this;
-	}
-
-	public MobEffect addAttributeModifier(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
-		return m_19472_(attribute, uuid, amount, operation);
-	}
-
-	/** getAttributeModifiers */
-	public Map<Attribute, AttributeModifier> m_19485_() {
-		return Collections.unmodifiableMap(attributeModifiers);
-	}
-
-	public Map<Attribute, AttributeModifier> getAttributeModifiers() {
-		return m_19485_();
 	}
 
 	/** removeAttributeModifiers: called when the effect ends or is removed. */
@@ -154,40 +136,9 @@ public class MobEffect {
 		return modifier.m_22218_() * (double) (amplifier + 1);
 	}
 
-	/** getCategory */
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public MobEffectCategory getCategory() {
-		return m_19483_();
-	}
-
-	/** isBeneficial */
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
-
-	public boolean isBeneficial() {
-		return m_19486_();
-	}
-
-	/** getColor */
-	public int m_19484_() {
-		return color;
-	}
-
-	public int getColor() {
-		return m_19484_();
-	}
-
 	/** getDescriptionId: "effect.namespace.path" from the registered id. */
 	public String m_19481_() {
 		return getOrCreateDescriptionId();
-	}
-
-	public String getDescriptionId() {
-		return m_19481_();
 	}
 
 	protected String getOrCreateDescriptionId() {

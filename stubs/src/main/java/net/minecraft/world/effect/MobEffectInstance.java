@@ -21,10 +21,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 	@Nullable
 	private MobEffectInstance hiddenEffect;
 
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
-
 	public MobEffectInstance(MobEffect effect, int duration) {
 		this(effect, duration, 0);
 	}
@@ -109,10 +105,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		return changed;
 	}
 
-	public boolean update(MobEffectInstance other) {
-		return m_19558_(other);
-	}
-
 	private boolean outlasts(MobEffectInstance other) {
 		if (this.m_267577_())
 			return !other.m_267577_();
@@ -140,10 +132,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		return this.m_267633_();
 	}
 
-	public boolean tick(LivingEntity entity, Runnable onExpire) {
-		return m_19552_(entity, onExpire);
-	}
-
 	/** hasRemainingDuration */
 	public boolean m_267633_() {
 		return this.m_267577_() || this.duration > 0;
@@ -154,17 +142,9 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		return this.duration == INFINITE_DURATION;
 	}
 
-	public boolean isInfiniteDuration() {
-		return m_267577_();
-	}
-
 	/** getEffect */
 	public MobEffect m_19544_() {
 		return effect;
-	}
-
-	public MobEffect getEffect() {
-		return m_19544_();
 	}
 
 	/** getDuration */
@@ -172,53 +152,9 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		return duration;
 	}
 
-	public int getDuration() {
-		return m_19557_();
-	}
-
 	/** getAmplifier */
 	public int m_19564_() {
 		return amplifier;
-	}
-
-	public int getAmplifier() {
-		return m_19564_();
-	}
-
-	/** isAmbient */
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean isAmbient() {
-		return m_19571_();
-	}
-
-	/** isVisible */
-	public boolean m_19572_() {
-		return visible;
-	}
-
-	public boolean isVisible() {
-		return m_19572_();
-	}
-
-	/** showIcon */
-	public boolean m_19575_() {
-		return showIcon;
-	}
-
-	public boolean showIcon() {
-		return m_19575_();
-	}
-
-	/** getDescriptionId */
-	public String m_19576_() {
-		return effect.m_19481_();
-	}
-
-	public String getDescriptionId() {
-		return m_19576_();
 	}
 
 	@Override

@@ -47,7 +47,6 @@ public class MobEffects {
 	public static final MobEffect DIG_SPEED = f_19598_;
 	public static final MobEffect DIG_SLOWDOWN = f_19599_;
 	public static final MobEffect DAMAGE_BOOST = f_19600_;
-	public static final MobEffect HEAL = f_19601_;
 	public static final MobEffect HARM = f_19602_;
 	public static final MobEffect JUMP = f_19603_;
 	public static final MobEffect CONFUSION = f_19604_;
@@ -63,16 +62,11 @@ public class MobEffects {
 	public static final MobEffect POISON = f_19614_;
 	public static final MobEffect WITHER = f_19615_;
 	public static final MobEffect ABSORPTION = f_19617_;
-	public static final MobEffect SATURATION = f_19618_;
 	public static final MobEffect GLOWING = f_19619_;
 	public static final MobEffect LEVITATION = f_19620_;
-	public static final MobEffect LUCK = f_19621_;
-	public static final MobEffect UNLUCK = f_19590_;
 	public static final MobEffect SLOW_FALLING = f_19591_;
-	public static final MobEffect CONDUIT_POWER = f_19592_;
 	public static final MobEffect DOLPHINS_GRACE = f_19593_;
 	public static final MobEffect HERO_OF_THE_VILLAGE = f_19595_;
-	public static final MobEffect DARKNESS = f_216964_;
 
 	private static MobEffect register(String id, MobEffect effect) {
 		ForgeRegistries.MOB_EFFECTS.register(id, effect);

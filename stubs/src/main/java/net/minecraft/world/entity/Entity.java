@@ -19,7 +19,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
@@ -138,16 +137,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return type;
 	}
 
-	public EntityType<?> getType() {
-		return m_6095_();
-	}
-
 	public int m_19879_() {
 		return id;
-	}
-
-	public int getId() {
-		return m_19879_();
 	}
 
 	public UUID m_20148_() {
@@ -166,10 +157,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return f_19796_;
 	}
 
-	public RandomSource getRandom() {
-		return m_217043_();
-	}
-
 	// ---- level ----
 
 	public Level m_9236_() {
@@ -182,16 +169,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_284535_(Level level) {
 		this.level = level;
-	}
-
-	@Nullable
-	public MinecraftServer m_20194_() {
-		return level instanceof ServerLevel serverLevel ? serverLevel.m_7654_() : null;
-	}
-
-	@Nullable
-	public MinecraftServer getServer() {
-		return m_20194_();
 	}
 
 	/** Forge: called by the level once the entity is in it; players of the level start seeing it. */
@@ -231,11 +208,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void stopSeenBy(ServerPlayer player) {
 		if (seenBy.remove(player))
 			this.m_6452_(player);
-	}
-
-	/** Host: the players that track this entity now. */
-	public Set<ServerPlayer> getSeenBy() {
-		return Collections.unmodifiableSet(seenBy);
 	}
 
 	/** startSeenByPlayer */
@@ -281,10 +253,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return new Vec3(x, y, z);
 	}
 
-	public Vec3 position() {
-		return m_20182_();
-	}
-
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
 	}
@@ -317,10 +285,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.f_19860_ = xRot;
 	}
 
-	public void moveTo(double x, double y, double z, float yRot, float xRot) {
-		m_7678_(x, y, z, yRot, xRot);
-	}
-
 	public void m_20219_(Vec3 pos) {
 		m_7678_(pos.f_82479_, pos.f_82480_, pos.f_82481_, m_146908_(), m_146909_());
 	}
@@ -332,14 +296,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	/** teleportTo */
 	public void m_6021_(double x, double y, double z) {
 		m_7678_(x, y, z, m_146908_(), m_146909_());
-	}
-
-	public double m_20270_(Entity other) {
-		return Math.sqrt(m_20280_(other));
-	}
-
-	public float distanceTo(Entity other) {
-		return (float) m_20270_(other);
 	}
 
 	public double m_20280_(Entity other) {
@@ -359,12 +315,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public float m_20206_() {
 		return height;
-	}
-
-	/** Host: changes the hitbox size (the game does it through dimensions and poses). */
-	protected void setSize(float width, float height) {
-		this.width = width;
-		this.height = height;
 	}
 
 	public AABB m_20191_() {
@@ -389,17 +339,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return maxUpStep;
 	}
 
-	public float maxUpStep() {
-		return m_274421_();
-	}
-
 	/** setMaxUpStep */
 	public void m_274367_(float maxUpStep) {
 		this.maxUpStep = maxUpStep;
-	}
-
-	public Pose m_20089_() {
-		return pose;
 	}
 
 	public void m_20124_(Pose pose) {
@@ -485,10 +427,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_20334_(double x, double y, double z) {
 		m_20256_(new Vec3(x, y, z));
-	}
-
-	public void setDeltaMovement(double x, double y, double z) {
-		m_20334_(x, y, z);
 	}
 
 	/** push: adds to the motion. */
@@ -585,10 +523,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		hostTouchBlocks();
 	}
 
-	public void move(MoverType type, Vec3 movement) {
-		m_6478_(type, movement);
-	}
-
 	/** Host: the block under the feet is stepped on (stepOn) when on the ground, then the blocks inside hear of it. */
 	protected void hostTouchBlocks() {
 		if (level == null || m_213877_())
@@ -648,12 +582,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	/** isOnPortalCooldown */
 	public boolean m_20092_() {
 		return portalCooldown > 0;
-	}
-
-	/** changeDimension: with no teleporter, only where the game finds an entry point itself (m_7937_). */
-	@Nullable
-	public Entity m_5489_(ServerLevel destination) {
-		return changeDimension(destination, new ITeleporter() {});
 	}
 
 	/**
@@ -786,10 +714,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return type != null && type.m_20672_();
 	}
 
-	public boolean fireImmune() {
-		return m_5825_();
-	}
-
 	/** ignoreExplosion */
 	public boolean m_6128_() {
 		return false;
@@ -848,10 +772,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.shiftKeyDown = down;
 	}
 
-	public boolean m_6047_() {
-		return shiftKeyDown;
-	}
-
 	public boolean m_20142_() {
 		return sprinting;
 	}
@@ -860,20 +780,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.sprinting = sprinting;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean m_20147_() {
-		return invulnerable;
-	}
-
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
 	}
 
 	public boolean m_5833_() {
@@ -891,34 +799,13 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	// ---- name ----
 
-	@Nullable
-	public Component m_7770_() {
-		return customName;
-	}
-
-	public void m_6593_(@Nullable Component name) {
-		this.customName = name;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
 	/** getName: the custom name, else the type's name. */
 	public Component m_7755_() {
 		return customName != null ? customName : m_6095_() == null ? Component.m_237113_("entity") : m_6095_().m_20676_();
 	}
 
-	public Component getName() {
-		return m_7755_();
-	}
-
 	public Component m_5446_() {
 		return m_7755_();
-	}
-
-	public Component getDisplayName() {
-		return m_5446_();
 	}
 
 	/** getScoreboardName: the UUID for entities, the name for players. */
@@ -933,18 +820,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	// ---- tags and data ----
 
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public boolean m_20049_(String tag) {
-		return tags.size() < 1024 && tags.add(tag);
-	}
-
-	public boolean m_20137_(String tag) {
-		return tags.remove(tag);
-	}
-
 	/** Forge: data kept with the entity for mods. */
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
@@ -953,11 +828,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	// ---- riding ----
-
-	@Nullable
-	public Entity m_20202_() {
-		return vehicle;
-	}
 
 	public boolean m_20159_() {
 		return vehicle != null;
@@ -969,16 +839,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public List<Entity> m_20197_() {
 		return Collections.unmodifiableList(passengers);
-	}
-
-	public boolean m_20329_(Entity vehicle) {
-		if (vehicle == this || vehicle == null)
-			return false;
-		if (this.vehicle != null)
-			m_8127_();
-		this.vehicle = vehicle;
-		vehicle.passengers.add(this);
-		return true;
 	}
 
 	/** stopRiding */
@@ -1004,10 +864,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	/** remove: marks the entity gone; the level drops it and its watchers stop seeing it. */
 	public void m_142687_(RemovalReason reason) {
 		m_142467_(reason);
-	}
-
-	public void remove(RemovalReason reason) {
-		m_142687_(reason);
 	}
 
 	/** setRemoved */
@@ -1115,10 +971,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.m_6075_();
 	}
 
-	public void tick() {
-		m_8119_();
-	}
-
 	/** baseTick: previous position and rotation, fire, freezing, the out-of-world check. */
 	public void m_6075_() {
 		this.f_19854_ = this.f_19790_ = x;
@@ -1161,8 +1013,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	protected void m_6088_() {
 		m_146870_();
 	}
-
-	// ---- saving (the host's persistence) ----
 
 	// ---- saving ----
 

@@ -29,12 +29,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> f_20461_ = register("item", Builder.<ItemEntity>of(ItemEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
 	public static final EntityType<LightningBolt> f_20465_ = register("lightning_bolt", Builder.<LightningBolt>of(LightningBolt::new, MobCategory.MISC).sized(0.0f, 0.0f));
 	public static final EntityType<Player> f_20532_ = register("player", Builder.<Player>createNothing(MobCategory.MISC).sized(0.6f, 1.8f));
-	public static final EntityType<Arrow> ARROW = f_20548_;
-	public static final EntityType<ExperienceOrb> EXPERIENCE_ORB = f_20570_;
-	public static final EntityType<LargeFireball> FIREBALL = f_20463_;
-	public static final EntityType<ItemEntity> ITEM = f_20461_;
 	public static final EntityType<LightningBolt> LIGHTNING_BOLT = f_20465_;
-	public static final EntityType<Player> PLAYER = f_20532_;
 
 	private static <T extends Entity> EntityType<T> register(String id, Builder<T> builder) {
 		EntityType<T> type = builder.build(id);
@@ -107,14 +102,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	/** Forge: the entity the client makes from a spawn message, through the custom client factory if there is one. */
-	@Nullable
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		if (customClientFactory == null)
-			return m_20615_(level);
-		return customClientFactory.apply(packet, level);
-	}
-
 	public float m_20678_() {
 		return width;
 	}
@@ -127,34 +114,14 @@ public class EntityType<T extends Entity> {
 		return fireImmune;
 	}
 
-	public boolean fireImmune() {
-		return m_20672_();
-	}
-
 	public MobCategory m_20674_() {
 		return category;
-	}
-
-	public int m_20681_() {
-		return trackingRange;
-	}
-
-	public int m_20682_() {
-		return updateInterval;
-	}
-
-	public boolean m_20683_() {
-		return velocityUpdates;
 	}
 
 	/** getDescriptionId: entity.<namespace>.<path> of its registry id. */
 	public String m_20675_() {
 		ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(this);
 		return key == null ? "entity.minecraft." + name : "entity." + key.m_135827_() + "." + key.m_135815_();
-	}
-
-	public String getDescriptionId() {
-		return m_20675_();
 	}
 
 	public Component m_20676_() {
@@ -189,17 +156,9 @@ public class EntityType<T extends Entity> {
 			return new Builder<>(factory, category);
 		}
 
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return of(factory, category);
-		}
-
 		/** createNothing: a type that cannot be made through create (the player). */
 		public static <T extends Entity> Builder<T> createNothing(MobCategory category) {
 			return new Builder<>(null, category);
-		}
-
-		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) {
-			return createNothing(category);
 		}
 
 		public Builder<T> sized(float width, float height) {
@@ -208,21 +167,8 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public Builder<T> m_20699_(float width, float height) {
-			return sized(width, height);
-		}
-
 		public Builder<T> fireImmune() {
 			this.fireImmune = true;
-			return this;
-		}
-
-		public Builder<T> m_20719_() {
-			return fireImmune();
-		}
-
-		public Builder<T> noSummon() {
-			this.summon = false;
 			return this;
 		}
 
@@ -231,17 +177,9 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public Builder<T> m_20702_(int range) {
-			return clientTrackingRange(range);
-		}
-
 		public Builder<T> updateInterval(int interval) {
 			this.updateInterval = interval;
 			return this;
-		}
-
-		public Builder<T> m_20717_(int interval) {
-			return updateInterval(interval);
 		}
 
 		/** Forge: the same as clientTrackingRange. */
@@ -267,10 +205,6 @@ public class EntityType<T extends Entity> {
 
 		public EntityType<T> build(String id) {
 			return new EntityType<>(factory, category, width, height, fireImmune, summon, trackingRange, updateInterval, velocityUpdates, customClientFactory, id);
-		}
-
-		public EntityType<T> m_20712_(String id) {
-			return build(id);
 		}
 	}
 }

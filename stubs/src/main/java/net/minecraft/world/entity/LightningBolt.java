@@ -27,10 +27,6 @@ public class LightningBolt extends Entity {
 		this.flashes = level == null ? 1 : level.m_213780_().m_188503_(3) + 1;
 	}
 
-	/** setVisualOnly */
-	public void m_20874_(boolean visualOnly) {
-		this.visualOnly = visualOnly;
-	}
 
 	/** Host: what this bolt has struck. */
 	public Set<Entity> getHitEntities() {

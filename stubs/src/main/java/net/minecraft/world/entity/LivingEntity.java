@@ -216,10 +216,6 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	public boolean addEffect(MobEffectInstance effect, @Nullable Entity source) {
-		return m_147207_(effect, source);
-	}
-
 	/** canBeAffected: undead are not poisoned or regenerated. */
 	public boolean m_7301_(MobEffectInstance effect) {
 		if (m_6336_() == MobType.f_21641_) {
@@ -390,10 +386,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21211_() {
 		return f_20935_;
-	}
-
-	public ItemStack getUseItem() {
-		return m_21211_();
 	}
 
 	public InteractionHand m_7655_() {
@@ -818,9 +810,5 @@ public abstract class LivingEntity extends Entity {
 				stack.m_41774_(1);
 		}
 		return stack;
-	}
-
-	public ItemStack eat(Level level, ItemStack stack) {
-		return m_5584_(level, stack);
 	}
 }

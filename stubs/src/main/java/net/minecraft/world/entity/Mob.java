@@ -270,10 +270,6 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8024_() {
 	}
 
-	protected void customServerAiStep() {
-		m_8024_();
-	}
-
 	@Override
 	public boolean m_6109_() {
 		return super.m_6109_() && !noAi;

@@ -21,10 +21,6 @@ public enum MobCategory {
 		this.despawnDistance = despawnDistance;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public int m_21611_() {
 		return despawnDistance;
 	}

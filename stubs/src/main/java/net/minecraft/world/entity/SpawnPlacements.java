@@ -36,11 +36,7 @@ public class SpawnPlacements {
 		DATA_BY_TYPE.put(type, new Data(heightMap, placement, predicate));
 	}
 
-	public static <T extends Mob> void register(EntityType<T> type, Type placement, Heightmap.Types heightMap, SpawnPredicate<T> predicate) {
-		m_21754_(type, placement, heightMap, predicate);
-	}
-
-	/** Host: stores or replaces an entry (SpawnPlacementRegisterEvent's operations end here). */
+	/** Host: stores or replaces an entry. */
 	public static void hostPut(EntityType<?> type, Data data) {
 		DATA_BY_TYPE.put(type, data);
 	}
@@ -48,16 +44,6 @@ public class SpawnPlacements {
 	/** Host: the entry of a type, or null. */
 	public static Data hostGet(EntityType<?> type) {
 		return DATA_BY_TYPE.get(type);
-	}
-
-	public static Type m_21752_(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? Type.NO_RESTRICTIONS : data.placement();
-	}
-
-	public static Heightmap.Types m_21765_(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : data.heightMap();
 	}
 
 	/** checkSpawnRules: the registered predicate decides; a type without one may spawn. */

@@ -22,19 +22,11 @@ public class FoodData {
 		this.saturationLevel = Math.min(this.saturationLevel + nutrition * saturationModifier * 2.0F, (float) this.foodLevel);
 	}
 
-	public void eat(int nutrition, float saturationModifier) {
-		m_38707_(nutrition, saturationModifier);
-	}
-
 	/** eat(Item, ItemStack): what the item's food properties give. */
 	public void m_38712_(Item item, ItemStack stack) {
 		FoodProperties food = item.getFoodProperties(stack, null);
 		if (food != null)
 			m_38707_(food.m_38744_(), food.m_38745_());
-	}
-
-	public void eat(Item item, ItemStack stack) {
-		m_38712_(item, stack);
 	}
 
 	/** tick: spends exhaustion. */
@@ -49,22 +41,9 @@ public class FoodData {
 		}
 	}
 
-	public void tick(Player player) {
-		m_38710_(player);
-	}
-
 	/** getFoodLevel */
 	public int m_38702_() {
 		return foodLevel;
-	}
-
-	public int getFoodLevel() {
-		return m_38702_();
-	}
-
-	/** getLastFoodLevel */
-	public int m_150380_() {
-		return lastFoodLevel;
 	}
 
 	/** needsFood */
@@ -72,22 +51,9 @@ public class FoodData {
 		return foodLevel < 20;
 	}
 
-	public boolean needsFood() {
-		return m_38721_();
-	}
-
 	/** addExhaustion */
 	public void m_38703_(float exhaustion) {
 		this.exhaustionLevel = Math.min(this.exhaustionLevel + exhaustion, 40.0F);
-	}
-
-	public void addExhaustion(float exhaustion) {
-		m_38703_(exhaustion);
-	}
-
-	/** getExhaustionLevel */
-	public float m_150381_() {
-		return exhaustionLevel;
 	}
 
 	/** getSaturationLevel */
@@ -95,30 +61,13 @@ public class FoodData {
 		return saturationLevel;
 	}
 
-	public float getSaturationLevel() {
-		return m_38722_();
-	}
-
 	/** setFoodLevel */
 	public void m_38705_(int foodLevel) {
 		this.foodLevel = foodLevel;
 	}
 
-	public void setFoodLevel(int foodLevel) {
-		m_38705_(foodLevel);
-	}
-
 	/** setSaturation */
 	public void m_38717_(float saturationLevel) {
 		this.saturationLevel = saturationLevel;
-	}
-
-	public void setSaturation(float saturationLevel) {
-		m_38717_(saturationLevel);
-	}
-
-	/** setExhaustion */
-	public void m_150378_(float exhaustionLevel) {
-		this.exhaustionLevel = exhaustionLevel;
 	}
 }

@@ -32,26 +32,9 @@ public class FoodProperties {
 		return nutrition;
 	}
 
-	public int getNutrition() {
-		return m_38744_();
-	}
-
 	/** getSaturationModifier */
 	public float m_38745_() {
 		return saturationModifier;
-	}
-
-	public float getSaturationModifier() {
-		return m_38745_();
-	}
-
-	/** isMeat */
-	public boolean m_38746_() {
-		return isMeat;
-	}
-
-	public boolean isMeat() {
-		return m_38746_();
 	}
 
 	/** canAlwaysEat */
@@ -59,17 +42,9 @@ public class FoodProperties {
 		return canAlwaysEat;
 	}
 
-	public boolean canAlwaysEat() {
-		return m_38747_();
-	}
-
 	/** isFastFood */
 	public boolean m_38748_() {
 		return fastFood;
-	}
-
-	public boolean isFastFood() {
-		return m_38748_();
 	}
 
 	/**
@@ -97,18 +72,10 @@ public class FoodProperties {
 			return this;
 		}
 
-		public FoodProperties.Builder nutrition(int nutrition) {
-			return m_38760_(nutrition);
-		}
-
 		/** saturationMod */
 		public FoodProperties.Builder m_38758_(float saturationModifier) {
 			this.saturationModifier = saturationModifier;
 			return this;
-		}
-
-		public FoodProperties.Builder saturationMod(float saturationModifier) {
-			return m_38758_(saturationModifier);
 		}
 
 		/** meat */
@@ -117,53 +84,15 @@ public class FoodProperties {
 			return this;
 		}
 
-		public FoodProperties.Builder meat() {
-			return m_38757_();
-		}
-
 		/** alwaysEat: may be eaten with a full food bar. */
 		public FoodProperties.Builder m_38765_() {
 			this.canAlwaysEat = true;
 			return this;
 		}
 
-		public FoodProperties.Builder alwaysEat() {
-			return m_38765_();
-		}
-
-		/** fast: eaten in 16 ticks instead of 32. */
-		public FoodProperties.Builder m_38766_() {
-			this.fastFood = true;
-			return this;
-		}
-
-		public FoodProperties.Builder fast() {
-			return m_38766_();
-		}
-
-		/** effect: applied on eating with the given chance. */
-		public FoodProperties.Builder m_38762_(MobEffectInstance effect, float probability) {
-			this.effects.add(new AbstractMap.SimpleEntry<>(() -> effect, probability));
-			return this;
-		}
-
-		public FoodProperties.Builder effect(MobEffectInstance effect, float probability) {
-			return m_38762_(effect, probability);
-		}
-
-		/** Forge: effect from a supplier (for effects registered later). */
-		public FoodProperties.Builder effect(Supplier<MobEffectInstance> effect, float probability) {
-			this.effects.add(new AbstractMap.SimpleEntry<>(effect, probability));
-			return this;
-		}
-
 		/** build */
 		public FoodProperties m_38767_() {
 			return new FoodProperties(this);
-		}
-
-		public FoodProperties build() {
-			return m_38767_();
 		}
 	}
 }

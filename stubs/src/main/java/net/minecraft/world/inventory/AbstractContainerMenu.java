@@ -10,7 +10,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 
 /**
  * A menu: numbered slots over containers, and the stack carried on the cursor. The slots keep
@@ -42,10 +41,6 @@ public abstract class AbstractContainerMenu {
 		return menuType;
 	}
 
-	public MenuType<?> getType() {
-		return m_6772_();
-	}
-
 	/** addSlot: numbers it and appends it. */
 	protected Slot m_38897_(Slot slot) {
 		slot.index = this.slots.size();
@@ -53,29 +48,9 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	protected Slot addSlot(Slot slot) {
-		return m_38897_(slot);
-	}
-
 	/** getSlot */
 	public Slot m_38853_(int index) {
 		return slots.get(index);
-	}
-
-	public Slot getSlot(int index) {
-		return m_38853_(index);
-	}
-
-	/** getItems: the stack of each slot. */
-	public List<ItemStack> m_38927_() {
-		List<ItemStack> out = new ArrayList<>();
-		for (Slot slot : slots)
-			out.add(slot.m_7993_());
-		return out;
-	}
-
-	public List<ItemStack> getItems() {
-		return m_38927_();
 	}
 
 	/** setItem */
@@ -96,15 +71,6 @@ public abstract class AbstractContainerMenu {
 
 	public boolean stillValid(Player player) {
 		return m_6875_(player);
-	}
-
-	/** stillValid(access, player, block): within 8 blocks of the block the menu was opened at. */
-	protected static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) {
-		return access.m_39299_((level, pos) -> level.m_8055_(pos).m_60713_(block) && player.m_20275_(pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D) <= 64.0D, true);
-	}
-
-	protected static boolean stillValid(ContainerLevelAccess access, Player player, Block block) {
-		return m_38889_(access, player, block);
 	}
 
 	/** quickMoveStack: shift-click on a slot; returns what moved (empty when nothing). */
@@ -143,10 +109,6 @@ public abstract class AbstractContainerMenu {
 		}
 	}
 
-	protected void clearContainer(Player player, Container container) {
-		m_150411_(player, container);
-	}
-
 	/** slotsChanged */
 	public void m_6199_(Container container) {
 		slotsChanged(container);
@@ -169,22 +131,9 @@ public abstract class AbstractContainerMenu {
 		return carried;
 	}
 
-	public ItemStack getCarried() {
-		return m_142621_();
-	}
-
 	/** setCarried */
 	public void m_142503_(ItemStack stack) {
 		this.carried = stack;
-	}
-
-	public void setCarried(ItemStack stack) {
-		m_142503_(stack);
-	}
-
-	/** canTakeItemForPickAll */
-	public boolean m_5882_(ItemStack stack, Slot slot) {
-		return true;
 	}
 
 	/**

@@ -23,10 +23,6 @@ public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType
 		return constructor.create(containerId, inventory);
 	}
 
-	public T create(int containerId, Inventory inventory) {
-		return m_39985_(containerId, inventory);
-	}
-
 	/** Forge: create with the extra data the server sent (null when none). */
 	@Override
 	public T create(int containerId, Inventory inventory, @Nullable FriendlyByteBuf extraData) {

@@ -27,20 +27,6 @@ public class Slot {
 		this.y = y;
 	}
 
-	/** onQuickCraft: the stack moved by shift-click grew or shrank by the difference. */
-	public void m_40234_(ItemStack after, ItemStack before) {
-		onQuickCraft(after, before);
-	}
-
-	public void onQuickCraft(ItemStack after, ItemStack before) {
-		int i = before.m_41613_() - after.m_41613_();
-		if (i > 0)
-			onQuickCraft(before, i);
-	}
-
-	protected void onQuickCraft(ItemStack stack, int amount) {
-	}
-
 	/** onTake: a player took the stack out. */
 	public void m_142406_(Player player, ItemStack stack) {
 		onTake(player, stack);
@@ -73,17 +59,9 @@ public class Slot {
 		return !m_7993_().m_41619_();
 	}
 
-	public boolean hasItem() {
-		return m_6657_();
-	}
-
 	/** setByPlayer */
 	public void m_269060_(ItemStack stack) {
 		m_5852_(stack);
-	}
-
-	public void setByPlayer(ItemStack stack) {
-		m_269060_(stack);
 	}
 
 	/** set */
@@ -141,29 +119,6 @@ public class Slot {
 		return true;
 	}
 
-	/** isActive */
-	public boolean m_6659_() {
-		return isActive();
-	}
-
-	public boolean isActive() {
-		return true;
-	}
-
-	/** getContainerSlot */
-	public int m_150661_() {
-		return slot;
-	}
-
-	public int getContainerSlot() {
-		return m_150661_();
-	}
-
-	/** Forge: getSlotIndex */
-	public int getSlotIndex() {
-		return slot;
-	}
-
 	/** tryRemove: what a player may take out, if anything. */
 	public Optional<ItemStack> m_150641_(int count, int decrement, Player player) {
 		if (!m_8010_(player))
@@ -184,19 +139,6 @@ public class Slot {
 		return taken.orElse(ItemStack.f_41583_);
 	}
 
-	public ItemStack safeTake(int count, int decrement, Player player) {
-		return m_150647_(count, decrement, player);
-	}
-
-	/** safeInsert: puts as much as fits; returns the rest. */
-	public ItemStack m_150659_(ItemStack stack) {
-		return m_150656_(stack, stack.m_41613_());
-	}
-
-	public ItemStack safeInsert(ItemStack stack) {
-		return m_150659_(stack);
-	}
-
 	/** safeInsert(stack, amount) */
 	public ItemStack m_150656_(ItemStack stack, int amount) {
 		if (stack.m_41619_() || !m_5857_(stack))
@@ -213,9 +155,5 @@ public class Slot {
 			m_5852_(here);
 		}
 		return stack;
-	}
-
-	public ItemStack safeInsert(ItemStack stack, int amount) {
-		return m_150656_(stack, amount);
 	}
 }

@@ -27,14 +27,6 @@ public class TransientCraftingContainer implements CraftingContainer {
 	}
 
 	@Override
-	public boolean m_7983_() {
-		for (ItemStack s : items)
-			if (!s.m_41619_())
-				return false;
-		return true;
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.f_41583_;
 	}
@@ -72,20 +64,5 @@ public class TransientCraftingContainer implements CraftingContainer {
 	@Override
 	public void m_6211_() {
 		Collections.fill(items, ItemStack.f_41583_);
-	}
-
-	@Override
-	public int m_39347_() {
-		return width;
-	}
-
-	@Override
-	public int m_39346_() {
-		return height;
-	}
-
-	@Override
-	public List<ItemStack> m_280657_() {
-		return List.copyOf(items);
 	}
 }

@@ -50,49 +50,9 @@ public class ArmorItem extends Item {
 		return type;
 	}
 
-	public ArmorItem.Type getType() {
-		return m_266204_();
-	}
-
 	/** getEquipmentSlot */
 	public EquipmentSlot m_40402_() {
 		return type.m_266308_();
-	}
-
-	public EquipmentSlot getEquipmentSlot() {
-		return m_40402_();
-	}
-
-	@Override
-	public EquipmentSlot getEquipmentSlot(ItemStack stack) {
-		return m_40402_();
-	}
-
-	/** getMaterial */
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
-	public ArmorMaterial getMaterial() {
-		return m_40401_();
-	}
-
-	/** getDefense */
-	public int m_40404_() {
-		return defense;
-	}
-
-	public int getDefense() {
-		return m_40404_();
-	}
-
-	/** getToughness */
-	public float m_40405_() {
-		return toughness;
-	}
-
-	public float getToughness() {
-		return m_40405_();
 	}
 
 	@Override
@@ -143,19 +103,6 @@ public class ArmorItem extends Item {
 		/** getSlot */
 		public EquipmentSlot m_266308_() {
 			return slot;
-		}
-
-		public EquipmentSlot getSlot() {
-			return m_266308_();
-		}
-
-		/** getName */
-		public String m_266355_() {
-			return name;
-		}
-
-		public String getName() {
-			return m_266355_();
 		}
 	}
 }

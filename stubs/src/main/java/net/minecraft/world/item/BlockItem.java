@@ -23,15 +23,6 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 
-	/** getBlock */
-	public Block m_40614_() {
-		return block;
-	}
-
-	public Block getBlock() {
-		return m_40614_();
-	}
-
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		Level level = context.m_43725_();
@@ -47,10 +38,5 @@ public class BlockItem extends Item {
 				context.m_43722_().m_41774_(1);
 		}
 		return InteractionResult.m_19078_(level.m_5776_());
-	}
-
-	@Override
-	public String getDescriptionId() {
-		return block.m_7705_();
 	}
 }

@@ -29,10 +29,6 @@ public class BoneMealItem extends Item {
 		return false;
 	}
 
-	public static boolean growCrop(ItemStack stack, Level level, BlockPos pos) {
-		return m_40627_(stack, level, pos);
-	}
-
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		Level level = context.m_43725_();

@@ -18,9 +18,6 @@ import net.minecraft.world.level.Level;
  * critical arrow), using one arrow (not in creative mode) and one durability.
  */
 public class BowItem extends ProjectileWeaponItem {
-	public static final int MAX_DRAW_DURATION = 20;
-	public static final int DEFAULT_RANGE = 15;
-
 	public BowItem(Item.Properties properties) {
 		super(properties);
 	}
@@ -30,10 +27,6 @@ public class BowItem extends ProjectileWeaponItem {
 		float f = (float) ticks / 20.0F;
 		f = (f * f + f * 2.0F) / 3.0F;
 		return Math.min(f, 1.0F);
-	}
-
-	public static float getPowerForTime(int ticks) {
-		return m_40661_(ticks);
 	}
 
 	@Override
@@ -98,10 +91,5 @@ public class BowItem extends ProjectileWeaponItem {
 	@Override
 	public Predicate<ItemStack> getAllSupportedProjectiles() {
 		return stack -> stack.m_150930_(Items.f_42412_);
-	}
-
-	@Override
-	public int getDefaultProjectileRange() {
-		return DEFAULT_RANGE;
 	}
 }

@@ -62,24 +62,9 @@ public class CreativeModeTab {
 		return m_40787_();
 	}
 
-	/** showTitle */
-	public boolean m_40788_() {
-		return showTitle;
-	}
-
-	/** canScroll */
-	public boolean m_40791_() {
-		return canScroll;
-	}
-
 	/** Forge: the tabs this one is placed after (withTabsBefore). */
 	public List<ResourceLocation> getTabsBefore() {
 		return tabsBefore;
-	}
-
-	/** Forge: the tabs this one is placed before (withTabsAfter). */
-	public List<ResourceLocation> getTabsAfter() {
-		return tabsAfter;
 	}
 
 	/** buildContents: runs the generator into the tab's list (cleared first). */
@@ -132,10 +117,6 @@ public class CreativeModeTab {
 
 	/** The parameters a generator gets; the host has no feature flags or lookups. */
 	public static record ItemDisplayParameters(boolean hasPermissions) {
-		/** hasPermissions */
-		public boolean f_268709_() {
-			return hasPermissions;
-		}
 	}
 
 	/** Lists a tab's items into an output. */
@@ -150,26 +131,9 @@ public class CreativeModeTab {
 		/** accept(stack, visibility) */
 		void m_246267_(ItemStack stack, CreativeModeTab.TabVisibility visibility);
 
-		default void accept(ItemStack stack, CreativeModeTab.TabVisibility visibility) {
-			m_246267_(stack, visibility);
-		}
-
-		/** accept(stack) */
-		default void m_246342_(ItemStack stack) {
-			m_246267_(stack, CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
-
-		default void accept(ItemStack stack) {
-			m_246342_(stack);
-		}
-
 		/** accept(item, visibility) */
 		default void m_246233_(ItemLike item, CreativeModeTab.TabVisibility visibility) {
 			m_246267_(new ItemStack(item), visibility);
-		}
-
-		default void accept(ItemLike item, CreativeModeTab.TabVisibility visibility) {
-			m_246233_(item, visibility);
 		}
 
 		/** accept(item) */
@@ -179,16 +143,6 @@ public class CreativeModeTab {
 
 		default void accept(ItemLike item) {
 			m_246326_(item);
-		}
-
-		/** acceptAll */
-		default void m_246601_(Collection<ItemStack> stacks) {
-			for (ItemStack stack : stacks)
-				m_246342_(stack);
-		}
-
-		default void acceptAll(Collection<ItemStack> stacks) {
-			m_246601_(stacks);
 		}
 	}
 
@@ -232,35 +186,9 @@ public class CreativeModeTab {
 			return m_257501_(generator);
 		}
 
-		/** noScrollBar */
-		public CreativeModeTab.Builder m_257623_() {
-			this.canScroll = false;
-			return this;
-		}
-
-		public CreativeModeTab.Builder noScrollBar() {
-			return m_257623_();
-		}
-
-		/** hideTitle */
-		public CreativeModeTab.Builder m_257809_() {
-			this.showTitle = false;
-			return this;
-		}
-
-		public CreativeModeTab.Builder hideTitle() {
-			return m_257809_();
-		}
-
 		/** Forge: withTabsBefore */
 		public CreativeModeTab.Builder withTabsBefore(ResourceLocation... tabs) {
 			this.tabsBefore.addAll(List.of(tabs));
-			return this;
-		}
-
-		/** Forge: withTabsAfter */
-		public CreativeModeTab.Builder withTabsAfter(ResourceLocation... tabs) {
-			this.tabsAfter.addAll(List.of(tabs));
 			return this;
 		}
 

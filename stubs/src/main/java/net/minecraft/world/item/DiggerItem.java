@@ -38,20 +38,6 @@ public class DiggerItem extends TieredItem {
 		this.defaultModifiers = builder.build();
 	}
 
-	/** getAttackDamage */
-	public float m_41008_() {
-		return attackDamageBaseline;
-	}
-
-	public float getAttackDamage() {
-		return m_41008_();
-	}
-
-	@Override
-	public float getDestroySpeed(ItemStack stack, BlockState state) {
-		return state.m_204336_(blocks) ? speed : 1.0F;
-	}
-
 	@Override
 	public boolean isCorrectToolForDrops(BlockState state) {
 		return state.m_204336_(blocks);

@@ -44,11 +44,7 @@ public class Item implements ItemLike {
 	/** Block items by their block, filled by BlockItem; Block.asItem reads it through byBlock. */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	protected static final UUID f_41374_ = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
-	protected static final UUID BASE_ATTACK_DAMAGE_UUID = f_41374_;
 	protected static final UUID f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
-	protected static final UUID BASE_ATTACK_SPEED_UUID = f_41375_;
-	public static final int MAX_STACK_SIZE = 64;
-	public static final int EAT_DURATION = 32;
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Rarity rarity;
@@ -75,10 +71,6 @@ public class Item implements ItemLike {
 		return item == null ? Items.f_41852_ : item;
 	}
 
-	public static Item byBlock(Block block) {
-		return m_41439_(block);
-	}
-
 	/** asItem */
 	@Override
 	public Item m_5456_() {
@@ -90,24 +82,11 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	/** getDefaultInstance */
-	public ItemStack m_7968_() {
-		return getDefaultInstance();
-	}
-
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
-	}
-
 	// ----- properties -----
 
 	/** getMaxStackSize */
 	public int m_41459_() {
 		return maxStackSize;
-	}
-
-	public int getMaxStackSize() {
-		return m_41459_();
 	}
 
 	/** Forge: stack-sensitive max stack size. */
@@ -120,10 +99,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public int getMaxDamage() {
-		return m_41462_();
-	}
-
 	/** Forge: stack-sensitive max damage. */
 	public int getMaxDamage(ItemStack stack) {
 		return m_41462_();
@@ -132,10 +107,6 @@ public class Item implements ItemLike {
 	/** canBeDepleted */
 	public boolean m_41465_() {
 		return maxDamage > 0;
-	}
-
-	public boolean canBeDepleted() {
-		return m_41465_();
 	}
 
 	/** Forge: isDamageable */
@@ -148,19 +119,10 @@ public class Item implements ItemLike {
 		return foodProperties != null;
 	}
 
-	public boolean isEdible() {
-		return m_41472_();
-	}
-
 	/** getFoodProperties */
 	@Nullable
 	public FoodProperties m_41473_() {
 		return foodProperties;
-	}
-
-	@Nullable
-	public FoodProperties getFoodProperties() {
-		return m_41473_();
 	}
 
 	/** Forge: stack- and eater-sensitive food properties. */
@@ -172,90 +134,6 @@ public class Item implements ItemLike {
 	/** isFireResistant */
 	public boolean m_41475_() {
 		return fireResistant;
-	}
-
-	public boolean isFireResistant() {
-		return m_41475_();
-	}
-
-	/** isRepairable (Forge): a damageable item that was not marked setNoRepair. */
-	public boolean isRepairable(ItemStack stack) {
-		return canRepair && isDamageable(stack);
-	}
-
-	/** getCraftingRemainingItem */
-	@Nullable
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
-	/** hasCraftingRemainingItem */
-	public boolean m_41470_() {
-		return craftingRemainingItem != null;
-	}
-
-	public boolean hasCraftingRemainingItem(ItemStack stack) {
-		return m_41470_();
-	}
-
-	public ItemStack getCraftingRemainingItem(ItemStack stack) {
-		return craftingRemainingItem == null ? ItemStack.f_41583_ : new ItemStack(craftingRemainingItem);
-	}
-
-	/** getRarity: an enchanted stack shows one step rarer, up to RARE. */
-	public Rarity m_41460_(ItemStack stack) {
-		if (!stack.m_41793_())
-			return rarity;
-		switch (rarity) {
-			case COMMON:
-			case UNCOMMON:
-				return Rarity.RARE;
-			case RARE:
-				return Rarity.EPIC;
-			default:
-				return rarity;
-		}
-	}
-
-	public Rarity getRarity(ItemStack stack) {
-		return m_41460_(stack);
-	}
-
-	/** getDescriptionId: "item.namespace.path" from the registry id. */
-	public String m_5524_() {
-		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
-		return id == null ? "item.unregistered" : "item." + id.getNamespace() + "." + id.getPath().replace('/', '.');
-	}
-
-	public String getDescriptionId() {
-		return m_5524_();
-	}
-
-	/** getDescriptionId(ItemStack) */
-	public String m_5671_(ItemStack stack) {
-		return m_5524_();
-	}
-
-	public String getDescriptionId(ItemStack stack) {
-		return m_5671_(stack);
-	}
-
-	/** getDescription */
-	public Component m_41466_() {
-		return Component.m_237115_(m_5524_());
-	}
-
-	public Component getDescription() {
-		return m_41466_();
-	}
-
-	/** getName */
-	public Component m_7626_(ItemStack stack) {
-		return Component.m_237115_(m_5671_(stack));
-	}
-
-	public Component getName(ItemStack stack) {
-		return m_7626_(stack);
 	}
 
 	@Override
@@ -292,11 +170,6 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	/** Forge: onItemUseFirst, before the block is used. */
-	public InteractionResult onItemUseFirst(ItemStack stack, UseOnContext context) {
-		return InteractionResult.PASS;
-	}
-
 	/** interactLivingEntity: right click on a living entity. */
 	public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) {
 		return interactLivingEntity(stack, player, target, hand);
@@ -324,15 +197,6 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	/** getDestroySpeed */
-	public float m_8102_(ItemStack stack, BlockState state) {
-		return getDestroySpeed(stack, state);
-	}
-
-	public float getDestroySpeed(ItemStack stack, BlockState state) {
-		return 1.0F;
-	}
-
 	/** isCorrectToolForDrops */
 	public boolean m_8096_(BlockState state) {
 		return isCorrectToolForDrops(state);
@@ -340,15 +204,6 @@ public class Item implements ItemLike {
 
 	public boolean isCorrectToolForDrops(BlockState state) {
 		return false;
-	}
-
-	/** canAttackBlock */
-	public boolean m_6777_(BlockState state, Level level, BlockPos pos, Player player) {
-		return canAttackBlock(state, level, pos, player);
-	}
-
-	public boolean canAttackBlock(BlockState state, Level level, BlockPos pos, Player player) {
-		return true;
 	}
 
 	/** inventoryTick: every tick for each stack in an entity's inventory. */
@@ -396,11 +251,6 @@ public class Item implements ItemLike {
 	public void onUseTick(Level level, LivingEntity entity, ItemStack stack, int remainingTicks) {
 	}
 
-	/** useOnRelease */
-	public boolean m_5882_(ItemStack stack) {
-		return false;
-	}
-
 	/** getUseDuration: ticks of use; 32 for food (16 when fast), 0 when the item is not used. */
 	public int m_8105_(ItemStack stack) {
 		return getUseDuration(stack);
@@ -419,21 +269,6 @@ public class Item implements ItemLike {
 
 	public UseAnim getUseAnimation(ItemStack stack) {
 		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
-	}
-
-	/** Forge: onEntitySwing; true cancels the swing. */
-	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
-		return false;
-	}
-
-	/** Forge: onLeftClickEntity; true cancels the attack. */
-	public boolean onLeftClickEntity(ItemStack stack, Player player, Entity entity) {
-		return false;
-	}
-
-	/** Forge: onDroppedByPlayer; false keeps the item. */
-	public boolean onDroppedByPlayer(ItemStack stack, Player player) {
-		return true;
 	}
 
 	/** isFoil: the enchantment glint. */
@@ -462,15 +297,6 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	/** isEnchantable: a single damageable item. */
-	public boolean m_8120_(ItemStack stack) {
-		return isEnchantable(stack);
-	}
-
-	public boolean isEnchantable(ItemStack stack) {
-		return m_41459_() == 1 && m_41465_();
-	}
-
 	/** getEnchantmentValue */
 	public int m_6473_() {
 		return getEnchantmentValue();
@@ -480,19 +306,9 @@ public class Item implements ItemLike {
 		return 0;
 	}
 
-	/** Forge: getEnchantmentValue(ItemStack) */
-	public int getEnchantmentValue(ItemStack stack) {
-		return m_6473_();
-	}
-
 	/** Forge: canApplyAtEnchantingTable */
 	public boolean canApplyAtEnchantingTable(ItemStack stack, Enchantment enchantment) {
 		return enchantment.m_6081_(stack);
-	}
-
-	/** Forge: isBookEnchantable */
-	public boolean isBookEnchantable(ItemStack stack, ItemStack book) {
-		return true;
 	}
 
 	/** getDefaultAttributeModifiers */
@@ -504,43 +320,15 @@ public class Item implements ItemLike {
 		return ImmutableMultimap.of();
 	}
 
-	/** Forge: stack-sensitive attribute modifiers. */
-	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot slot, ItemStack stack) {
-		return m_7167_(slot);
-	}
-
 	/** Forge: burn time in a furnace; -1 leaves it to the host's table and the fuel event. */
 	public int getBurnTime(ItemStack stack, @Nullable RecipeType<?> recipeType) {
 		return -1;
-	}
-
-	/** Forge: armour texture; null for the default. */
-	@Nullable
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return null;
-	}
-
-	/** Forge: the slot this item is worn in, null when not armour. */
-	@Nullable
-	public EquipmentSlot getEquipmentSlot(ItemStack stack) {
-		return null;
 	}
 
 	/** Forge: initCapabilities: the capability provider of a new stack of this item (none here). */
 	@Nullable
 	public ICapabilityProvider initCapabilities(ItemStack stack, @Nullable CompoundTag nbt) {
 		return null;
-	}
-
-	/** Forge: the tag sent to clients. */
-	@Nullable
-	public CompoundTag getShareTag(ItemStack stack) {
-		return stack.m_41783_();
-	}
-
-	/** Forge: reads the tag sent to clients. */
-	public void readShareTag(ItemStack stack, @Nullable CompoundTag tag) {
-		stack.m_41751_(tag);
 	}
 
 	/**
@@ -564,10 +352,6 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Item.Properties food(FoodProperties food) {
-			return m_41489_(food);
-		}
-
 		/** stacksTo; fails on a damageable item, as the game does. */
 		public Item.Properties m_41487_(int maxStackSize) {
 			if (this.maxDamage > 0)
@@ -585,10 +369,6 @@ public class Item implements ItemLike {
 			return this.maxDamage == 0 ? m_41503_(maxDamage) : this;
 		}
 
-		public Item.Properties defaultDurability(int maxDamage) {
-			return m_41499_(maxDamage);
-		}
-
 		/** durability: the item becomes damageable and stacks to 1. */
 		public Item.Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
@@ -596,18 +376,10 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Item.Properties durability(int maxDamage) {
-			return m_41503_(maxDamage);
-		}
-
 		/** craftRemainder */
 		public Item.Properties m_41495_(Item item) {
 			this.craftingRemainingItem = item;
 			return this;
-		}
-
-		public Item.Properties craftRemainder(Item item) {
-			return m_41495_(item);
 		}
 
 		/** rarity */
@@ -628,12 +400,6 @@ public class Item implements ItemLike {
 
 		public Item.Properties fireResistant() {
 			return m_41486_();
-		}
-
-		/** Forge: setNoRepair */
-		public Item.Properties setNoRepair() {
-			this.canRepair = false;
-			return this;
 		}
 	}
 }

@@ -15,10 +15,6 @@ public class ItemCooldowns {
 		return m_41521_(item, 0.0F) > 0.0F;
 	}
 
-	public boolean isOnCooldown(Item item) {
-		return m_41519_(item);
-	}
-
 	/** getCooldownPercent: the share of the cooldown still left, 0 when none. */
 	public float m_41521_(Item item, float partialTicks) {
 		int[] cd = cooldowns.get(item);
@@ -27,10 +23,6 @@ public class ItemCooldowns {
 		float total = (float) (cd[1] - cd[0]);
 		float left = (float) cd[1] - ((float) tickCount + partialTicks);
 		return total <= 0 ? 0.0F : Math.max(0.0F, Math.min(1.0F, left / total));
-	}
-
-	public float getCooldownPercent(Item item, float partialTicks) {
-		return m_41521_(item, partialTicks);
 	}
 
 	/** tick: time passes; ended cooldowns are dropped. */
@@ -43,25 +35,13 @@ public class ItemCooldowns {
 		}
 	}
 
-	public void tick() {
-		m_41518_();
-	}
-
 	/** addCooldown: the item can't be used for the given ticks. */
 	public void m_41524_(Item item, int ticks) {
 		cooldowns.put(item, new int[] {tickCount, tickCount + ticks});
 	}
 
-	public void addCooldown(Item item, int ticks) {
-		m_41524_(item, ticks);
-	}
-
 	/** removeCooldown */
 	public void m_41527_(Item item) {
 		cooldowns.remove(item);
-	}
-
-	public void removeCooldown(Item item) {
-		m_41527_(item);
 	}
 }

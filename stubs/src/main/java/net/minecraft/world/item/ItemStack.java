@@ -1,12 +1,7 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47), written for this project from the mod's calls: not the game.
 package net.minecraft.world.item;
 
-import com.google.common.collect.Multimap;
-
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.function.Consumer;
@@ -26,12 +21,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -76,11 +67,6 @@ public final class ItemStack implements ICapabilityProvider {
 		this.count = count;
 	}
 
-	public ItemStack(ItemLike item, int count, @Nullable CompoundTag tag) {
-		this(item, count);
-		this.tag = tag;
-	}
-
 	// ----- saving -----
 
 	/** save: id, Count, Damage, Enchantments and tag into the given compound. */
@@ -110,10 +96,6 @@ public final class ItemStack implements ICapabilityProvider {
 		return out;
 	}
 
-	public CompoundTag save(CompoundTag out) {
-		return m_41739_(out);
-	}
-
 	/** of: a stack read back from what save wrote (empty when the item is unknown). */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static ItemStack m_41712_(CompoundTag in) {
@@ -134,10 +116,6 @@ public final class ItemStack implements ICapabilityProvider {
 		if (in.m_128425_("ForgeCaps", 10) && stack.capabilityProvider() instanceof INBTSerializable serializable)
 			serializable.deserializeNBT(in.m_128469_("ForgeCaps"));
 		return stack;
-	}
-
-	public static ItemStack of(CompoundTag in) {
-		return m_41712_(in);
 	}
 
 	// ----- capabilities -----
@@ -176,17 +154,9 @@ public final class ItemStack implements ICapabilityProvider {
 		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
 	}
 
-	public boolean isEmpty() {
-		return m_41619_();
-	}
-
 	/** is(Item) */
 	public boolean m_150930_(Item other) {
 		return m_41720_() == other;
-	}
-
-	public boolean is(Item other) {
-		return m_150930_(other);
 	}
 
 	/** is(TagKey): the item belongs to the item tag (the tag's bound members). */
@@ -194,17 +164,9 @@ public final class ItemStack implements ICapabilityProvider {
 		return tag.contains(m_41720_());
 	}
 
-	public boolean is(TagKey<Item> tag) {
-		return m_204117_(tag);
-	}
-
 	/** getCount */
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
-	}
-
-	public int getCount() {
-		return m_41613_();
 	}
 
 	/** setCount */
@@ -214,26 +176,14 @@ public final class ItemStack implements ICapabilityProvider {
 		this.count = count;
 	}
 
-	public void setCount(int count) {
-		m_41764_(count);
-	}
-
 	/** grow */
 	public void m_41769_(int amount) {
 		m_41764_(this.count + amount);
 	}
 
-	public void grow(int amount) {
-		m_41769_(amount);
-	}
-
 	/** shrink */
 	public void m_41774_(int amount) {
 		m_41769_(-amount);
-	}
-
-	public void shrink(int amount) {
-		m_41774_(amount);
 	}
 
 	/** split: takes up to amount off this stack into a new one. */
@@ -244,35 +194,14 @@ public final class ItemStack implements ICapabilityProvider {
 		return out;
 	}
 
-	public ItemStack split(int amount) {
-		return m_41620_(amount);
-	}
-
 	/** getMaxStackSize */
 	public int m_41741_() {
 		return m_41619_() ? 64 : item.getMaxStackSize(this);
 	}
 
-	public int getMaxStackSize() {
-		return m_41741_();
-	}
-
 	/** isStackable */
 	public boolean m_41753_() {
 		return m_41741_() > 1 && (!m_41763_() || !m_41768_());
-	}
-
-	public boolean isStackable() {
-		return m_41753_();
-	}
-
-	/** getPopTime / setPopTime (the pick-up bounce) */
-	public int m_41612_() {
-		return popTime;
-	}
-
-	public void m_41754_(int popTime) {
-		this.popTime = popTime;
 	}
 
 	// ----- copies and comparison -----
@@ -292,10 +221,6 @@ public final class ItemStack implements ICapabilityProvider {
 		return copy;
 	}
 
-	public ItemStack copy() {
-		return m_41777_();
-	}
-
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private void copyCapabilities(ItemStack copy) {
 		if (capabilities instanceof INBTSerializable mine && copy.capabilityProvider() instanceof INBTSerializable theirs)
@@ -311,10 +236,6 @@ public final class ItemStack implements ICapabilityProvider {
 		return copy;
 	}
 
-	public ItemStack copyWithCount(int count) {
-		return m_255036_(count);
-	}
-
 	/** Same item, damage, enchantments, name and tag; counts may differ. */
 	private boolean sameComponents(ItemStack other) {
 		return damage == other.damage && enchantments.equals(other.enchantments) && Objects.equals(hoverName, other.hoverName) && Objects.equals(tag, other.tag);
@@ -325,19 +246,11 @@ public final class ItemStack implements ICapabilityProvider {
 		return a.m_41720_() == b.m_41720_();
 	}
 
-	public static boolean isSameItem(ItemStack a, ItemStack b) {
-		return m_41656_(a, b);
-	}
-
 	/** isSameItemSameTags */
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		if (a.m_41619_() && b.m_41619_())
 			return true;
 		return m_41656_(a, b) && a.sameComponents(b);
-	}
-
-	public static boolean isSameItemSameTags(ItemStack a, ItemStack b) {
-		return m_150942_(a, b);
 	}
 
 	/** matches: same item, count and data. */
@@ -347,10 +260,6 @@ public final class ItemStack implements ICapabilityProvider {
 		return a.m_41613_() == b.m_41613_() && m_150942_(a, b);
 	}
 
-	public static boolean matches(ItemStack a, ItemStack b) {
-		return m_41728_(a, b);
-	}
-
 	// ----- tag -----
 
 	/** hasTag */
@@ -358,19 +267,10 @@ public final class ItemStack implements ICapabilityProvider {
 		return !m_41619_() && tag != null && !tag.m_128456_();
 	}
 
-	public boolean hasTag() {
-		return m_41782_();
-	}
-
 	/** getTag */
 	@Nullable
 	public CompoundTag m_41783_() {
 		return tag;
-	}
-
-	@Nullable
-	public CompoundTag getTag() {
-		return m_41783_();
 	}
 
 	/** getOrCreateTag */
@@ -380,21 +280,6 @@ public final class ItemStack implements ICapabilityProvider {
 		return tag;
 	}
 
-	public CompoundTag getOrCreateTag() {
-		return m_41784_();
-	}
-
-	/** setTag */
-	public void m_41751_(@Nullable CompoundTag tag) {
-		if (this == f_41583_)
-			return;
-		this.tag = tag;
-	}
-
-	public void setTag(@Nullable CompoundTag tag) {
-		m_41751_(tag);
-	}
-
 	// ----- damage -----
 
 	/** isDamageableItem */
@@ -402,26 +287,14 @@ public final class ItemStack implements ICapabilityProvider {
 		return !m_41619_() && item.isDamageable(this) && !(tag != null && tag.m_128471_("Unbreakable"));
 	}
 
-	public boolean isDamageableItem() {
-		return m_41763_();
-	}
-
 	/** isDamaged */
 	public boolean m_41768_() {
 		return m_41763_() && damage > 0;
 	}
 
-	public boolean isDamaged() {
-		return m_41768_();
-	}
-
 	/** getDamageValue */
 	public int m_41773_() {
 		return damage;
-	}
-
-	public int getDamageValue() {
-		return m_41773_();
 	}
 
 	/** setDamageValue */
@@ -431,17 +304,9 @@ public final class ItemStack implements ICapabilityProvider {
 		this.damage = Math.max(0, damage);
 	}
 
-	public void setDamageValue(int damage) {
-		m_41721_(damage);
-	}
-
 	/** getMaxDamage */
 	public int m_41776_() {
 		return m_41619_() ? 0 : item.getMaxDamage(this);
-	}
-
-	public int getMaxDamage() {
-		return m_41776_();
 	}
 
 	/** hurt: adds damage; true when the damage reached the maximum (the stack breaks). */
@@ -452,10 +317,6 @@ public final class ItemStack implements ICapabilityProvider {
 			return false;
 		m_41721_(damage + amount);
 		return damage >= m_41776_();
-	}
-
-	public boolean hurt(int amount, RandomSource random, @Nullable ServerPlayer player) {
-		return m_220157_(amount, random, player);
 	}
 
 	/**
@@ -476,28 +337,11 @@ public final class ItemStack implements ICapabilityProvider {
 		}
 	}
 
-	public <T extends LivingEntity> void hurtAndBreak(int amount, T entity, Consumer<T> onBroken) {
-		m_41622_(amount, entity, onBroken);
-	}
-
 	// ----- enchantments -----
 
 	/** isEnchanted */
 	public boolean m_41793_() {
 		return !enchantments.isEmpty();
-	}
-
-	public boolean isEnchanted() {
-		return m_41793_();
-	}
-
-	/** isEnchantable: an enchantable item not enchanted yet. */
-	public boolean m_41792_() {
-		return !m_41619_() && item.m_8120_(this) && !m_41793_();
-	}
-
-	public boolean isEnchantable() {
-		return m_41792_();
 	}
 
 	/** enchant: adds the enchantment at the level (a later call for the same one replaces it). */
@@ -507,98 +351,10 @@ public final class ItemStack implements ICapabilityProvider {
 		enchantments.put(enchantment, Math.max(0, Math.min(255, level)));
 	}
 
-	public void enchant(Enchantment enchantment, int level) {
-		m_41663_(enchantment, level);
-	}
-
 	/** Forge: getEnchantmentLevel, 0 when absent. */
 	public int getEnchantmentLevel(Enchantment enchantment) {
 		Integer level = enchantments.get(enchantment);
 		return level == null ? 0 : level;
-	}
-
-	/** Forge: getAllEnchantments, in the order they were added. */
-	public Map<Enchantment, Integer> getAllEnchantments() {
-		return Collections.unmodifiableMap(new LinkedHashMap<>(enchantments));
-	}
-
-	/** Host: replaces all enchantments (EnchantmentHelper.setEnchantments). */
-	public void setAllEnchantments(Map<Enchantment, Integer> map) {
-		if (this == f_41583_)
-			return;
-		enchantments.clear();
-		for (Map.Entry<Enchantment, Integer> e : map.entrySet())
-			if (e.getKey() != null && e.getValue() != null && e.getValue() > 0)
-				enchantments.put(e.getKey(), e.getValue());
-	}
-
-	// ----- names -----
-
-	/** getHoverName: the custom name, else the item's name. */
-	public Component m_41786_() {
-		if (hoverName != null)
-			return hoverName;
-		return m_41720_().m_7626_(this);
-	}
-
-	public Component getHoverName() {
-		return m_41786_();
-	}
-
-	/** setHoverName; null clears it. */
-	public ItemStack m_41714_(@Nullable Component name) {
-		if (this != f_41583_)
-			this.hoverName = name;
-		return this;
-	}
-
-	public ItemStack setHoverName(@Nullable Component name) {
-		return m_41714_(name);
-	}
-
-	/** hasCustomHoverName */
-	public boolean m_41788_() {
-		return hoverName != null;
-	}
-
-	public boolean hasCustomHoverName() {
-		return m_41788_();
-	}
-
-	/** resetHoverName */
-	public void m_41787_() {
-		this.hoverName = null;
-	}
-
-	/** getRarity */
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
-	}
-
-	public Rarity getRarity() {
-		return m_41791_();
-	}
-
-	/** getDescriptionId */
-	public String m_41778_() {
-		return m_41720_().m_5671_(this);
-	}
-
-	public String getDescriptionId() {
-		return m_41778_();
-	}
-
-	/** getTooltipLines: the name then the item's hover text. */
-	public List<Component> m_41651_(@Nullable Player player, TooltipFlag flag) {
-		List<Component> lines = new ArrayList<>();
-		lines.add(m_41786_());
-		if (!m_41619_())
-			m_41720_().m_7373_(this, player == null ? null : player.m_9236_(), lines, flag);
-		return lines;
-	}
-
-	public List<Component> getTooltipLines(@Nullable Player player, TooltipFlag flag) {
-		return m_41651_(player, flag);
 	}
 
 	// ----- behaviour delegates, called by the host -----
@@ -610,24 +366,9 @@ public final class ItemStack implements ICapabilityProvider {
 		return m_41720_().m_6225_(context);
 	}
 
-	public InteractionResult useOn(UseOnContext context) {
-		return m_41661_(context);
-	}
-
-	/** Forge: onItemUseFirst */
-	public InteractionResult onItemUseFirst(UseOnContext context) {
-		if (m_41619_())
-			return InteractionResult.PASS;
-		return m_41720_().onItemUseFirst(this, context);
-	}
-
 	/** use */
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
 		return m_41720_().m_7203_(level, player, hand);
-	}
-
-	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
-		return m_41682_(level, player, hand);
 	}
 
 	/** finishUsingItem */
@@ -635,17 +376,9 @@ public final class ItemStack implements ICapabilityProvider {
 		return m_41720_().m_5922_(this, level, entity);
 	}
 
-	public ItemStack finishUsingItem(Level level, LivingEntity entity) {
-		return m_41671_(level, entity);
-	}
-
 	/** releaseUsing */
 	public void m_41674_(Level level, LivingEntity entity, int timeLeft) {
 		m_41720_().m_5551_(this, level, entity, timeLeft);
-	}
-
-	public void releaseUsing(Level level, LivingEntity entity, int timeLeft) {
-		m_41674_(level, entity, timeLeft);
 	}
 
 	/** onUseTick */
@@ -653,26 +386,9 @@ public final class ItemStack implements ICapabilityProvider {
 		m_41720_().m_5929_(level, entity, this, remainingTicks);
 	}
 
-	public void onUseTick(Level level, LivingEntity entity, int remainingTicks) {
-		m_41731_(level, entity, remainingTicks);
-	}
-
 	/** getUseDuration */
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
-	}
-
-	public int getUseDuration() {
-		return m_41779_();
-	}
-
-	/** getUseAnimation */
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
-	}
-
-	public UseAnim getUseAnimation() {
-		return m_41780_();
 	}
 
 	/** hurtEnemy: the item's hurtEnemy; a weapon use. */
@@ -680,44 +396,14 @@ public final class ItemStack implements ICapabilityProvider {
 		m_41720_().m_7579_(this, target, attacker);
 	}
 
-	public void hurtEnemy(LivingEntity target, Player attacker) {
-		m_41640_(target, attacker);
-	}
-
 	/** mineBlock */
 	public void m_41686_(Level level, BlockState state, BlockPos pos, Player player) {
 		m_41720_().m_6813_(this, level, state, pos, player);
 	}
 
-	public void mineBlock(Level level, BlockState state, BlockPos pos, Player player) {
-		m_41686_(level, state, pos, player);
-	}
-
-	/** getDestroySpeed */
-	public float m_41691_(BlockState state) {
-		return m_41720_().m_8102_(this, state);
-	}
-
-	public float getDestroySpeed(BlockState state) {
-		return m_41691_(state);
-	}
-
 	/** isCorrectToolForDrops */
 	public boolean m_41735_(BlockState state) {
 		return m_41720_().m_8096_(state);
-	}
-
-	public boolean isCorrectToolForDrops(BlockState state) {
-		return m_41735_(state);
-	}
-
-	/** interactLivingEntity */
-	public InteractionResult m_41647_(Player player, LivingEntity target, InteractionHand hand) {
-		return m_41720_().m_6880_(this, player, target, hand);
-	}
-
-	public InteractionResult interactLivingEntity(Player player, LivingEntity target, InteractionHand hand) {
-		return m_41647_(player, target, hand);
 	}
 
 	/** inventoryTick, with the pop time running down. */
@@ -726,10 +412,6 @@ public final class ItemStack implements ICapabilityProvider {
 			popTime--;
 		if (!m_41619_())
 			m_41720_().m_6883_(this, level, entity, slot, selected);
-	}
-
-	public void inventoryTick(Level level, Entity entity, int slot, boolean selected) {
-		m_41666_(level, entity, slot, selected);
 	}
 
 	/** Forge: onArmorTick, for a stack worn in an armour slot. */
@@ -743,52 +425,9 @@ public final class ItemStack implements ICapabilityProvider {
 		m_41720_().m_7836_(this, level, player);
 	}
 
-	public void onCraftedBy(Level level, Player player, int amount) {
-		m_41678_(level, player, amount);
-	}
-
-	/** isFoil */
-	public boolean m_41790_() {
-		return !m_41619_() && m_41720_().m_5812_(this);
-	}
-
-	public boolean hasFoil() {
-		return m_41790_();
-	}
-
-	/** isEdible */
-	public boolean m_41614_() {
-		return m_41720_().m_41472_();
-	}
-
-	public boolean isEdible() {
-		return m_41614_();
-	}
-
-	/** Forge: getFoodProperties */
-	@Nullable
-	public FoodProperties getFoodProperties(@Nullable LivingEntity entity) {
-		return m_41720_().getFoodProperties(this, entity);
-	}
-
-	/** getAttributeModifiers */
-	public Multimap<Attribute, AttributeModifier> m_41638_(EquipmentSlot slot) {
-		return m_41720_().getAttributeModifiers(slot, this);
-	}
-
-	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot slot) {
-		return m_41638_(slot);
-	}
-
 	/** Forge: getBurnTime, the item's own answer (-1: ask the host's table and event). */
 	public int getBurnTime(@Nullable RecipeType<?> recipeType) {
 		return m_41720_().getBurnTime(this, recipeType);
-	}
-
-	/** Forge: getEquipmentSlot */
-	@Nullable
-	public EquipmentSlot getEquipmentSlot() {
-		return m_41720_().getEquipmentSlot(this);
 	}
 
 	/** Forge: canApplyAtEnchantingTable */

@@ -18,20 +18,6 @@ public abstract class ProjectileWeaponItem extends Item {
 		return stack -> false;
 	}
 
-	/** getSupportedHeldProjectiles */
-	public Predicate<ItemStack> m_6442_() {
-		return m_6437_();
-	}
-
-	/** getDefaultProjectileRange */
-	public int m_6615_() {
-		return getDefaultProjectileRange();
-	}
-
-	public int getDefaultProjectileRange() {
-		return 8;
-	}
-
 	@Override
 	public int getEnchantmentValue() {
 		return 1;

@@ -8,8 +8,6 @@ import net.minecraft.world.level.Level;
 
 /** A shield: use raises it (the BLOCK animation) for as long as the button is held. */
 public class ShieldItem extends Item {
-	public static final int EFFECTIVE_BLOCK_DELAY = 5;
-
 	public ShieldItem(Item.Properties properties) {
 		super(properties);
 	}

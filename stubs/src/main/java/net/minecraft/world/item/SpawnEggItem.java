@@ -38,33 +38,9 @@ public class SpawnEggItem extends Item {
 			BY_ID.put(type, this);
 	}
 
-	/** byId: the egg of an entity type, null when none. */
-	@Nullable
-	public static SpawnEggItem m_43213_(@Nullable EntityType<?> type) {
-		return BY_ID.get(type);
-	}
-
-	@Nullable
-	public static SpawnEggItem byId(@Nullable EntityType<?> type) {
-		return m_43213_(type);
-	}
-
-	/** getColor: 0 the background colour, 1 the spots. */
-	public int m_43211_(int layer) {
-		return layer == 0 ? backgroundColor : highlightColor;
-	}
-
-	public int getColor(int layer) {
-		return m_43211_(layer);
-	}
-
 	/** getType: the entity type it spawns. */
 	public EntityType<?> m_43228_(@Nullable CompoundTag tag) {
 		return getDefaultType();
-	}
-
-	public EntityType<?> getType(@Nullable CompoundTag tag) {
-		return m_43228_(tag);
 	}
 
 	/** The type given at construction; ForgeSpawnEggItem answers from its supplier. */

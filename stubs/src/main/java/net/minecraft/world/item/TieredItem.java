@@ -10,15 +10,6 @@ public class TieredItem extends Item {
 		this.tier = tier;
 	}
 
-	/** getTier */
-	public Tier m_43314_() {
-		return tier;
-	}
-
-	public Tier getTier() {
-		return m_43314_();
-	}
-
 	@Override
 	public int getEnchantmentValue() {
 		return tier.m_6601_();

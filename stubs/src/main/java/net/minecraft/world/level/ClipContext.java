@@ -32,22 +32,6 @@ public class ClipContext {
 		this.entity = entity;
 	}
 
-	public Vec3 m_45702_() {
-		return from;
-	}
-
-	public Vec3 getFrom() {
-		return m_45702_();
-	}
-
-	public Vec3 m_45693_() {
-		return to;
-	}
-
-	public Vec3 getTo() {
-		return m_45693_();
-	}
-
 	@Nullable
 	public Entity hostEntity() {
 		return entity;

@@ -13,7 +13,6 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -98,10 +97,6 @@ public class Explosion {
 		}
 	}
 
-	public void explode() {
-		m_46061_();
-	}
-
 	/** finalizeExplosion: the sound, and the chosen blocks broken (dropping them) */
 	public void m_46075_(boolean spawnParticles) {
 		level.m_6263_(null, x, y, z, SoundEvents.GENERIC_EXPLODE, SoundSource.BLOCKS, 4.0F, 1.0F);
@@ -116,49 +111,9 @@ public class Explosion {
 		}
 	}
 
-	public void finalizeExplosion(boolean spawnParticles) {
-		m_46075_(spawnParticles);
-	}
-
-	/** getToBlow */
-	public List<BlockPos> m_46081_() {
-		return toBlow;
-	}
-
-	public List<BlockPos> getToBlow() {
-		return m_46081_();
-	}
-
-	/** getHitPlayers */
-	public Map<Player, Vec3> m_46078_() {
-		return hitPlayers;
-	}
-
-	public Map<Player, Vec3> getHitPlayers() {
-		return m_46078_();
-	}
-
 	/** Host: the entities the explosion hurt. */
 	public List<Entity> hostHurtEntities() {
 		return hurtEntities;
-	}
-
-	@Nullable
-	public Entity getExploder() {
-		return source;
-	}
-
-	/** getIndirectSourceEntity */
-	@Nullable
-	public LivingEntity m_252906_() {
-		if (source instanceof LivingEntity living)
-			return living;
-		return null;
-	}
-
-	@Nullable
-	public LivingEntity getIndirectSourceEntity() {
-		return m_252906_();
 	}
 
 	public Vec3 getPosition() {

@@ -18,7 +18,6 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -42,11 +41,8 @@ import net.minecraft.world.phys.AABB;
  */
 public abstract class Level implements LevelAccessor, AutoCloseable {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> OVERWORLD = f_46428_;
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> NETHER = f_46429_;
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
-	public static final ResourceKey<Level> END = f_46430_;
 	private static final ResourceKey<Registry<Biome>> BIOME_REGISTRY = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
 	private static final float[] MOON_BRIGHTNESS_PER_PHASE = { 1.0F, 0.75F, 0.5F, 0.25F, 0.0F, 0.25F, 0.5F, 0.75F };
 	/** How many records of each kind are kept (the oldest go first). */
@@ -72,7 +68,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	public final boolean f_46443_;
 	public final boolean isClientSide;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
-	public final RandomSource random = f_46441_;
 	private final ResourceKey<Level> dimension;
 	protected final LevelData levelData = new LevelData();
 	protected final List<Entity> entities = new ArrayList<>();
@@ -111,10 +106,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return dimension;
 	}
 
-	public ResourceKey<Level> dimension() {
-		return m_46472_();
-	}
-
 	@Override
 	public LevelData m_6106_() {
 		return levelData;
@@ -125,22 +116,9 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return levelData.m_6793_();
 	}
 
-	public long getGameTime() {
-		return m_46467_();
-	}
-
 	/** getDayTime */
 	public long m_46468_() {
 		return levelData.m_6792_();
-	}
-
-	public long getDayTime() {
-		return m_46468_();
-	}
-
-	@Override
-	public long m_8044_() {
-		return m_46468_();
 	}
 
 	/** Host: sets the day time (ServerLevel.setDayTime does the same). */
@@ -158,26 +136,9 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return t < 13000L || t >= 23000L;
 	}
 
-	public boolean isDay() {
-		return m_46461_();
-	}
-
-	/** isNight */
-	public boolean m_46462_() {
-		return !m_46461_();
-	}
-
-	public boolean isNight() {
-		return m_46462_();
-	}
-
 	/** getMoonPhase */
 	public int m_46941_() {
 		return (int) (Math.floorMod(m_46468_() / 24000L, 8L));
-	}
-
-	public int getMoonPhase() {
-		return m_46941_();
 	}
 
 	/** getMoonBrightness */
@@ -189,25 +150,8 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return levelData.m_6533_();
 	}
 
-	public boolean isRaining() {
-		return m_46471_();
-	}
-
 	public boolean m_46470_() {
 		return levelData.m_6534_();
-	}
-
-	public boolean isThundering() {
-		return m_46470_();
-	}
-
-	/** isRainingAt: raining and open to the sky */
-	public boolean m_46758_(BlockPos pos) {
-		return m_46471_() && m_46861_(pos);
-	}
-
-	public boolean isRainingAt(BlockPos pos) {
-		return m_46758_(pos);
 	}
 
 	@Override
@@ -227,19 +171,9 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return damageSources;
 	}
 
-	public DamageSources damageSources() {
-		return m_269111_();
-	}
-
 	@Override
 	public RegistryAccess m_9598_() {
 		return RegistryAccess.HOST;
-	}
-
-	@Override
-	@Nullable
-	public MinecraftServer m_7654_() {
-		return null;
 	}
 
 	// ---- biome ----
@@ -289,10 +223,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return m_7731_(pos, state, 3);
 	}
 
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return m_46597_(pos, state);
-	}
-
 	@Override
 	public boolean m_7471_(BlockPos pos, boolean isMoving) {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3 | (isMoving ? 64 : 0));
@@ -331,24 +261,9 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return top;
 	}
 
-	public int getHeight(Heightmap.Types type, int x, int z) {
-		return m_6924_(type, x, z);
-	}
-
 	/** getHeightmapPos */
 	public BlockPos m_5452_(Heightmap.Types type, BlockPos pos) {
 		return new BlockPos(pos.m_123341_(), m_6924_(type, pos.m_123341_(), pos.m_123343_()), pos.m_123343_());
-	}
-
-	public BlockPos getHeightmapPos(Heightmap.Types type, BlockPos pos) {
-		return m_5452_(type, pos);
-	}
-
-	@Override
-	public int m_46803_(BlockPos pos) {
-		int own = m_8055_(pos).m_60791_();
-		int sky = m_46861_(pos) && m_46461_() ? 15 : 0;
-		return Math.max(own, sky);
 	}
 
 	@Override
@@ -401,26 +316,12 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return null;
 	}
 
-	@Nullable
-	public Entity getEntity(int id) {
-		return m_6815_(id);
-	}
-
 	@Override
 	public List<Entity> m_6249_(@Nullable Entity except, AABB area, Predicate<? super Entity> filter) {
 		List<Entity> found = new ArrayList<>();
 		for (Entity e : hostEntities())
 			if (e != except && !e.m_213877_() && e.m_20191_().m_82381_(area) && filter.test(e))
 				found.add(e);
-		return found;
-	}
-
-	@Override
-	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter) {
-		List<T> found = new ArrayList<>();
-		for (Entity e : hostEntities())
-			if (type.isInstance(e) && !e.m_213877_() && e.m_20191_().m_82381_(area) && filter.test(type.cast(e)))
-				found.add(type.cast(e));
 		return found;
 	}
 
@@ -452,26 +353,9 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		hostRecord(hostSounds, new SoundRecord(player, x, y, z, sound, source, volume, pitch, false));
 	}
 
-	public void playSound(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		m_6263_(player, x, y, z, sound, source, volume, pitch);
-	}
-
-	/** playSound at an entity */
-	public void m_6269_(@Nullable Player player, Entity entity, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		m_6263_(player, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), sound, source, volume, pitch);
-	}
-
-	public void playSound(@Nullable Player player, Entity entity, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		m_6269_(player, entity, sound, source, volume, pitch);
-	}
-
 	/** playLocalSound: heard by the local player only (recorded on either side) */
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		hostRecord(hostSounds, new SoundRecord(null, x, y, z, sound, source, volume, pitch, true));
-	}
-
-	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		m_7785_(x, y, z, sound, source, volume, pitch, distanceDelay);
 	}
 
 	@Override
@@ -505,10 +389,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		}
 		hostRecord(hostExplosions, explosion);
 		return explosion;
-	}
-
-	public Explosion explode(@Nullable Entity source, double x, double y, double z, float radius, boolean fire, ExplosionInteraction interaction) {
-		return m_254877_(source, x, y, z, radius, fire, interaction);
 	}
 
 	@Override

@@ -12,32 +12,16 @@ public interface LevelWriter {
 	/** setBlock with update flags; true when the block there changed */
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	default boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		return m_7731_(pos, state, flags);
-	}
-
 	/** removeBlock: sets air */
 	boolean m_7471_(BlockPos pos, boolean isMoving);
-
-	default boolean removeBlock(BlockPos pos, boolean isMoving) {
-		return m_7471_(pos, isMoving);
-	}
 
 	/** destroyBlock: plays the break event, drops the block's item when asked, sets air */
 	default boolean m_46961_(BlockPos pos, boolean drop) {
 		return m_46953_(pos, drop, null);
 	}
 
-	default boolean destroyBlock(BlockPos pos, boolean drop) {
-		return m_46961_(pos, drop);
-	}
-
 	default boolean m_46953_(BlockPos pos, boolean drop, @Nullable Entity breaker) {
 		return m_7740_(pos, drop, breaker, 512);
-	}
-
-	default boolean destroyBlock(BlockPos pos, boolean drop, @Nullable Entity breaker) {
-		return m_46953_(pos, drop, breaker);
 	}
 
 	boolean m_7740_(BlockPos pos, boolean drop, @Nullable Entity breaker, int recursionLeft);

@@ -23,45 +23,12 @@ public class BlockHitResult extends HitResult {
 		this.inside = inside;
 	}
 
-	/** miss */
-	public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos pos) {
-		return new BlockHitResult(true, location, direction, pos, false);
-	}
-
-	public static BlockHitResult miss(Vec3 location, Direction direction, BlockPos pos) {
-		return m_82426_(location, direction, pos);
-	}
-
-	public BlockHitResult m_82432_(Direction d) {
-		return new BlockHitResult(miss, f_82445_, d, blockPos, inside);
-	}
-
-	public BlockHitResult m_82430_(BlockPos pos) {
-		return new BlockHitResult(miss, f_82445_, direction, pos, inside);
-	}
-
 	public BlockPos m_82425_() {
 		return blockPos;
 	}
 
-	public BlockPos getBlockPos() {
-		return m_82425_();
-	}
-
 	public Direction m_82434_() {
 		return direction;
-	}
-
-	public Direction getDirection() {
-		return m_82434_();
-	}
-
-	public boolean m_82436_() {
-		return inside;
-	}
-
-	public boolean isInside() {
-		return m_82436_();
 	}
 
 	@Override

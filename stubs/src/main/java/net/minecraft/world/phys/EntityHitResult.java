@@ -7,10 +7,6 @@ import net.minecraft.world.entity.Entity;
 public class EntityHitResult extends HitResult {
 	private final Entity entity;
 
-	public EntityHitResult(Entity entity) {
-		this(entity, entity.m_20182_());
-	}
-
 	public EntityHitResult(Entity entity, Vec3 location) {
 		super(location);
 		this.entity = entity;
@@ -18,10 +14,6 @@ public class EntityHitResult extends HitResult {
 
 	public Entity m_82443_() {
 		return entity;
-	}
-
-	public Entity getEntity() {
-		return m_82443_();
 	}
 
 	@Override

@@ -17,13 +17,5 @@ public abstract class HitResult {
 		return f_82445_;
 	}
 
-	public Vec3 getLocation() {
-		return m_82450_();
-	}
-
 	public abstract Type m_6662_();
-
-	public Type getType() {
-		return m_6662_();
-	}
 }

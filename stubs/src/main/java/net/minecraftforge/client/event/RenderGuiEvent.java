@@ -23,21 +23,8 @@ public abstract class RenderGuiEvent extends Event {
 		this.partialTick = partialTick;
 	}
 
-	/** Host: an event for the client's own window. */
-	protected RenderGuiEvent(GuiGraphics guiGraphics, float partialTick) {
-		this(Minecraft.getInstance().getWindow(), guiGraphics, partialTick);
-	}
-
-	public Window getWindow() {
-		return window;
-	}
-
 	public GuiGraphics getGuiGraphics() {
 		return guiGraphics;
-	}
-
-	public float getPartialTick() {
-		return partialTick;
 	}
 
 	@Cancelable
@@ -45,19 +32,11 @@ public abstract class RenderGuiEvent extends Event {
 		public Pre(Window window, GuiGraphics guiGraphics, float partialTick) {
 			super(window, guiGraphics, partialTick);
 		}
-
-		public Pre(GuiGraphics guiGraphics, float partialTick) {
-			super(guiGraphics, partialTick);
-		}
 	}
 
 	public static class Post extends RenderGuiEvent {
 		public Post(Window window, GuiGraphics guiGraphics, float partialTick) {
 			super(window, guiGraphics, partialTick);
-		}
-
-		public Post(GuiGraphics guiGraphics, float partialTick) {
-			super(guiGraphics, partialTick);
 		}
 	}
 }

@@ -32,8 +32,4 @@ public class CompoundIngredient extends Ingredient {
 		}
 		return new CompoundIngredient(list, stacks, tags);
 	}
-
-	public List<Ingredient> getChildren() {
-		return children;
-	}
 }

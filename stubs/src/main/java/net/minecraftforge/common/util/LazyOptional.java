@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47), written for this project from the mod's calls: not the game.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
@@ -55,13 +54,5 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		T v = resolve();
 		return v != null ? v : other;
-	}
-
-	public Optional<T> resolveOptional() {
-		return Optional.ofNullable(resolve());
-	}
-
-	public void invalidate() {
-		valid = false;
 	}
 }

@@ -29,11 +29,6 @@ public class FurnaceFuelBurnTimeEvent extends Event {
 		return itemStack;
 	}
 
-	@Nullable
-	public RecipeType<?> getRecipeType() {
-		return recipeType;
-	}
-
 	public void setBurnTime(int burnTime) {
 		if (burnTime >= 0) {
 			this.burnTime = burnTime;

@@ -51,10 +51,6 @@ public class SimpleChannel {
 		return name;
 	}
 
-	public String getVersion() {
-		return version;
-	}
-
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		registerMessage(index, messageType, encoder, decoder, messageConsumer, Optional.empty());
 	}
@@ -65,11 +61,6 @@ public class SimpleChannel {
 		MessageEntry<M> entry = new MessageEntry<>(index, messageType, encoder, decoder, messageConsumer);
 		byIndex.put(index, entry);
 		byClass.put(messageType, entry);
-	}
-
-	/** Host: whether a message class is registered. */
-	public boolean isRegistered(Class<?> messageType) {
-		return byClass.containsKey(messageType);
 	}
 
 	/** Host: how many messages of the class were delivered (handled on the other side). */

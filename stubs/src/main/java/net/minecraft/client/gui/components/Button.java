@@ -40,11 +40,6 @@ public class Button extends AbstractWidget {
 		guiGraphics.drawCenteredString(Minecraft.getInstance().font, getMessage(), getX() + width / 2, getY() + (height - 8) / 2, 0xFFFFFF);
 	}
 
-	/** Host: how many times the button was pressed. */
-	public int getPressCount() {
-		return pressCount;
-	}
-
 	@FunctionalInterface
 	public interface OnPress {
 		void onPress(Button button);

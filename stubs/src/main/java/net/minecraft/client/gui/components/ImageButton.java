@@ -32,9 +32,4 @@ public class ImageButton extends Button {
 		int v = yTexStart + (isHovered ? yDiffTex : 0);
 		guiGraphics.blit(resourceLocation, getX(), getY(), (float) xTexStart, (float) v, width, height, textureWidth, textureHeight);
 	}
-
-	/** Host: the texture of the button. */
-	public ResourceLocation getTexture() {
-		return resourceLocation;
-	}
 }

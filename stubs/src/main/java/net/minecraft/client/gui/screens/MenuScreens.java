@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47), written for this project from the mod's calls: not the game.
 package net.minecraft.client.gui.screens;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -30,16 +29,6 @@ public class MenuScreens {
 
 	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
 		register(type, constructor);
-	}
-
-	/** Host: the screen constructor registered for the type, or null. */
-	public static ScreenConstructor<?, ?> getConstructor(MenuType<?> type) {
-		return SCREENS.get(type);
-	}
-
-	/** Host: every menu type with a screen. */
-	public static Map<MenuType<?>, ScreenConstructor<?, ?>> getScreens() {
-		return Collections.unmodifiableMap(SCREENS);
 	}
 
 	/**

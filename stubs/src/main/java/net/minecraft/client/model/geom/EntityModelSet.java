@@ -41,11 +41,6 @@ public class EntityModelSet {
 		roots.put(location, supplier);
 	}
 
-	/** Host: whether a definition is known for the layer. */
-	public boolean has(ModelLayerLocation location) {
-		return roots.containsKey(location);
-	}
-
 	/** Host: every known layer. */
 	public Set<ModelLayerLocation> getLayers() {
 		return Collections.unmodifiableSet(roots.keySet());

@@ -4,7 +4,6 @@ package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
@@ -39,16 +38,6 @@ public final class ModelPart {
 		if (part == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return part;
-	}
-
-	/** Host: the children by name, in the order they were defined. */
-	public Map<String, ModelPart> getChildren() {
-		return Collections.unmodifiableMap(children);
-	}
-
-	/** Host: the part's own boxes. */
-	public List<Cube> getCubes() {
-		return Collections.unmodifiableList(cubes);
 	}
 
 	/** Host: puts the part at the pose (used when baking). */
@@ -147,11 +136,6 @@ public final class ModelPart {
 			f[21] = ny;
 			f[22] = nz;
 			return f;
-		}
-
-		/** Host: the number of faces this box emits (always six). */
-		public int faceCount() {
-			return faces.length;
 		}
 
 		void emit(PoseStack.Pose pose, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {

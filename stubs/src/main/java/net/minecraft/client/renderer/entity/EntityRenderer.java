@@ -35,18 +35,8 @@ public abstract class EntityRenderer<T extends Entity> {
 		}
 	}
 
-	/** render: the host calls this once per frame for each entity of the type. */
-	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		render(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
-	}
-
 	public void render(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		renderCount++;
-	}
-
-	/** Host: the shadow radius given at construction (or changed since). */
-	public float getShadowRadius() {
-		return shadowRadius;
 	}
 
 	/** Host: how many times render ran. */

@@ -91,16 +91,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		}
 	}
 
-	/** Host: whether this renderer draws the entity shaking (asks the mod's override). */
-	public boolean shakes(T entity) {
-		return m_5936_(entity);
-	}
-
-	/** Host: how many times render called the model's setupAnim. */
-	public int getSetupAnimCount() {
-		return setupAnimCount;
-	}
-
 	/** Host: how many times render called the model's renderToBuffer. */
 	public int getRenderToBufferCount() {
 		return renderToBufferCount;

@@ -47,8 +47,4 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 	public ItemStack getLastItem() {
 		return lastItem;
 	}
-
-	public boolean isFullBright() {
-		return fullBright;
-	}
 }

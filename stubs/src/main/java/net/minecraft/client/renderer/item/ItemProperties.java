@@ -6,11 +6,8 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
 /**
@@ -34,11 +31,5 @@ public class ItemProperties {
 	public static ItemPropertyFunction getProperty(Item item, ResourceLocation name) {
 		Map<ResourceLocation, ItemPropertyFunction> map = PROPERTIES.get(item);
 		return map == null ? null : map.get(name);
-	}
-
-	/** Host: the property's value for the stack, or 0 when the item has no such property. */
-	public static float getValue(ItemStack stack, ResourceLocation name, @Nullable ClientLevel level, @Nullable LivingEntity entity) {
-		ItemPropertyFunction function = getProperty(stack.m_41720_(), name);
-		return function == null ? 0.0F : function.call(stack, level, entity, 0);
 	}
 }

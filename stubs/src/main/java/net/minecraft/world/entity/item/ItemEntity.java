@@ -59,10 +59,6 @@ public class ItemEntity extends Entity {
 		this.lifespan = 6000;
 	}
 
-	public void setItem(ItemStack stack) {
-		m_32045_(stack);
-	}
-
 	/** setPickUpDelay */
 	public void m_32010_(int delay) {
 		this.pickupDelay = delay;

@@ -24,9 +24,6 @@ public class Inventory implements Container {
 	public final List<ItemStack> f_35974_ = Arrays.asList(filled(36));
 	public final List<ItemStack> f_35975_ = Arrays.asList(filled(4));
 	public final List<ItemStack> f_35976_ = Arrays.asList(filled(1));
-	public final List<ItemStack> items = f_35974_;
-	public final List<ItemStack> armor = f_35975_;
-	public final List<ItemStack> offhand = f_35976_;
 	private final List<List<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
 	/** selected */
 	public int f_35977_;
@@ -103,20 +100,6 @@ public class Inventory implements Container {
 		return m_6643_();
 	}
 
-	@Override
-	public boolean m_7983_() {
-		for (List<ItemStack> list : compartments)
-			for (ItemStack stack : list)
-				if (!stack.m_41619_())
-					return false;
-		return true;
-	}
-
-	@Override
-	public boolean isEmpty() {
-		return m_7983_();
-	}
-
 	private List<ItemStack> compartmentOf(int slot) {
 		for (List<ItemStack> list : compartments) {
 			if (slot < list.size())
@@ -189,21 +172,6 @@ public class Inventory implements Container {
 		return m_8016_(slot);
 	}
 
-	/** removeItem(ItemStack): takes that very stack out of whatever slot holds it. */
-	public void m_36057_(ItemStack stack) {
-		for (List<ItemStack> list : compartments)
-			for (int i = 0; i < list.size(); i++)
-				if (list.get(i) == stack) {
-					list.set(i, ItemStack.f_41583_);
-					m_6596_();
-					return;
-				}
-	}
-
-	public void removeItem(ItemStack stack) {
-		m_36057_(stack);
-	}
-
 	@Override
 	public void m_6596_() {
 		timesChanged++;
@@ -212,16 +180,6 @@ public class Inventory implements Container {
 	@Override
 	public void setChanged() {
 		m_6596_();
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return !this.player.m_213877_();
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return m_6542_(player);
 	}
 
 	@Override
@@ -263,10 +221,6 @@ public class Inventory implements Container {
 	/** add: joins matching stacks, then fills empty slots; what does not fit stays in the stack. */
 	public boolean m_36054_(ItemStack stack) {
 		return m_36040_(-1, stack);
-	}
-
-	public boolean add(ItemStack stack) {
-		return m_36054_(stack);
 	}
 
 	/** add(slot, stack): into that slot, or anywhere when slot is -1. */
@@ -327,10 +281,6 @@ public class Inventory implements Container {
 		return false;
 	}
 
-	public boolean contains(ItemStack stack) {
-		return m_36063_(stack);
-	}
-
 	/**
 	 * clearOrCountMatchingItems: removes up to max matching items (all when max is -1, none when 0)
 	 * from the inventory, the crafting grid and the carried stack; returns how many matched.
@@ -377,10 +327,6 @@ public class Inventory implements Container {
 					stack.m_41666_(player.m_9236_(), player, i, list == f_35974_ && i == f_35977_);
 			}
 		}
-	}
-
-	public void tick() {
-		m_36068_();
 	}
 
 	/** dropAll: every stack drops at the player. */

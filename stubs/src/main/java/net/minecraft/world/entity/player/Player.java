@@ -78,10 +78,6 @@ public abstract class Player extends LivingEntity {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_);
 	}
 
-	public static AttributeSupplier.Builder createAttributes() {
-		return m_36340_();
-	}
-
 	/** Host: the player's name (the game keeps it in the profile). */
 	public String getPlayerName() {
 		return name;
@@ -152,10 +148,6 @@ public abstract class Player extends LivingEntity {
 		return abilities.f_35937_;
 	}
 
-	public boolean isCreative() {
-		return m_7500_();
-	}
-
 	@Override
 	public boolean m_5833_() {
 		return false;
@@ -182,11 +174,6 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		inventory.setBySlot(slot, stack == null ? ItemStack.f_41583_ : stack);
-	}
-
-	/** addItem: into the inventory; false when it did not all fit. */
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
 	}
 
 	/** drop: throws the stack from the player. */
@@ -245,11 +232,6 @@ public abstract class Player extends LivingEntity {
 		for (ResourceLocation key : keys)
 			if (!recipes.contains(key))
 				recipes.add(key);
-	}
-
-	/** Host: the recipes this player was given. */
-	public List<ResourceLocation> getKnownRecipes() {
-		return Collections.unmodifiableList(recipes);
 	}
 
 	// ---- experience ----

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -15,24 +14,6 @@ public abstract class AbstractHurtingProjectile extends Projectile {
 
 	protected AbstractHurtingProjectile(EntityType<? extends AbstractHurtingProjectile> type, Level level) {
 		super(type, level);
-	}
-
-	public AbstractHurtingProjectile(EntityType<? extends AbstractHurtingProjectile> type, double x, double y, double z, double dx, double dy, double dz, Level level) {
-		this(type, level);
-		m_7678_(x, y, z, m_146908_(), m_146909_());
-		double length = Math.sqrt(dx * dx + dy * dy + dz * dz);
-		if (length != 0.0) {
-			this.f_36813_ = dx / length * 0.1;
-			this.f_36814_ = dy / length * 0.1;
-			this.f_36815_ = dz / length * 0.1;
-		}
-	}
-
-	public AbstractHurtingProjectile(EntityType<? extends AbstractHurtingProjectile> type, LivingEntity shooter, double dx, double dy, double dz, Level level) {
-		this(type, shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_(), dx, dy, dz, level);
-		m_5602_(shooter);
-		m_146922_(shooter.m_146908_());
-		m_146926_(shooter.m_146909_());
 	}
 
 	/** getInertia */

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
@@ -15,11 +14,6 @@ public class LargeFireball extends Fireball {
 
 	public LargeFireball(EntityType<? extends LargeFireball> type, Level level) {
 		super(type, level);
-	}
-
-	public LargeFireball(Level level, LivingEntity shooter, double dx, double dy, double dz, int power) {
-		super(EntityType.f_20463_, shooter, dx, dy, dz, level);
-		this.f_37197_ = power;
 	}
 
 	@Override

@@ -71,10 +71,6 @@ public abstract class Projectile extends Entity {
 		this.hasBeenShot = true;
 	}
 
-	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
-		m_6686_(x, y, z, velocity, inaccuracy);
-	}
-
 	/** shootFromRotation: along the shooter's pitch and yaw, adding the shooter's own motion. */
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		double rx = Math.toRadians(xRot), ry = Math.toRadians(yRot), rr = Math.toRadians(xRot + roll);

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 /** A use of an item on a block: who, with which hand and stack, which block and face. */
 public class UseOnContext {
@@ -33,23 +32,9 @@ public class UseOnContext {
 		this.level = level;
 	}
 
-	/** Host: a use on the given face of the block at pos, hit at the centre of that face. */
-	public UseOnContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack itemStack, BlockPos pos, Direction face) {
-		this(level, player, hand, itemStack, new BlockHitResult(Vec3.m_82512_(pos), face, pos, false));
-	}
-
-	/** getHitResult */
-	protected final BlockHitResult m_43718_() {
-		return hitResult;
-	}
-
 	/** getClickedPos */
 	public BlockPos m_8083_() {
 		return hitResult.m_82425_();
-	}
-
-	public BlockPos getClickedPos() {
-		return m_8083_();
 	}
 
 	/** getClickedFace */
@@ -57,31 +42,9 @@ public class UseOnContext {
 		return hitResult.m_82434_();
 	}
 
-	public Direction getClickedFace() {
-		return m_43719_();
-	}
-
-	/** getClickLocation */
-	public Vec3 m_43720_() {
-		return hitResult.m_82450_();
-	}
-
-	public Vec3 getClickLocation() {
-		return m_43720_();
-	}
-
-	/** isInside */
-	public boolean m_43721_() {
-		return hitResult.m_82436_();
-	}
-
 	/** getItemInHand */
 	public ItemStack m_43722_() {
 		return itemStack;
-	}
-
-	public ItemStack getItemInHand() {
-		return m_43722_();
 	}
 
 	/** getPlayer */
@@ -90,44 +53,13 @@ public class UseOnContext {
 		return player;
 	}
 
-	@Nullable
-	public Player getPlayer() {
-		return m_43723_();
-	}
-
 	/** getHand */
 	public InteractionHand m_43724_() {
 		return hand;
 	}
 
-	public InteractionHand getHand() {
-		return m_43724_();
-	}
-
 	/** getLevel */
 	public Level m_43725_() {
 		return level;
-	}
-
-	public Level getLevel() {
-		return m_43725_();
-	}
-
-	/** isSecondaryUseActive: the player is sneaking. */
-	public boolean m_7078_() {
-		return player != null && player.m_6047_();
-	}
-
-	public boolean isSecondaryUseActive() {
-		return m_7078_();
-	}
-
-	/** getRotation */
-	public float m_7074_() {
-		return player == null ? 0.0F : player.m_146908_();
-	}
-
-	public float getRotation() {
-		return m_7074_();
 	}
 }

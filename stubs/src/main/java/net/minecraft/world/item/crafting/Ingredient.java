@@ -10,7 +10,6 @@ import javax.annotation.Nullable;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * What may go in a recipe slot or repair a tool: listed stacks (matched by item) and item tags
@@ -19,7 +18,6 @@ import net.minecraft.world.level.ItemLike;
 public class Ingredient implements Predicate<ItemStack> {
 	/** EMPTY */
 	public static final Ingredient f_43901_ = new Ingredient(List.of(), List.of());
-	public static final Ingredient EMPTY = f_43901_;
 	private final List<ItemStack> stacks;
 	private final List<TagKey<Item>> tags;
 
@@ -44,49 +42,9 @@ public class Ingredient implements Predicate<ItemStack> {
 		return false;
 	}
 
-	/** getItems: the listed stacks (tag members the host knows are added). */
-	public ItemStack[] m_43908_() {
-		List<ItemStack> out = new ArrayList<>();
-		for (ItemStack s : stacks)
-			out.add(s.m_41777_());
-		for (TagKey<Item> tag : tags)
-			for (Item item : tag.values())
-				out.add(new ItemStack(item));
-		return out.toArray(new ItemStack[0]);
-	}
-
-	public ItemStack[] getItems() {
-		return m_43908_();
-	}
-
 	/** isEmpty */
 	public boolean m_43947_() {
 		return stacks.isEmpty() && tags.isEmpty();
-	}
-
-	public boolean isEmpty() {
-		return m_43947_();
-	}
-
-	/** of(): the empty ingredient. */
-	public static Ingredient m_151265_() {
-		return f_43901_;
-	}
-
-	public static Ingredient of() {
-		return m_151265_();
-	}
-
-	/** of(ItemLike...) */
-	public static Ingredient m_43929_(ItemLike... items) {
-		List<ItemStack> list = new ArrayList<>();
-		for (ItemLike item : items)
-			list.add(new ItemStack(item));
-		return m_43927_(list.toArray(new ItemStack[0]));
-	}
-
-	public static Ingredient of(ItemLike... items) {
-		return m_43929_(items);
 	}
 
 	/** of(ItemStack...): empty stacks are left out. */
@@ -98,17 +56,9 @@ public class Ingredient implements Predicate<ItemStack> {
 		return list.isEmpty() ? f_43901_ : new Ingredient(list, List.of());
 	}
 
-	public static Ingredient of(ItemStack... stacks) {
-		return m_43927_(stacks);
-	}
-
 	/** of(TagKey): the items of an item tag. */
 	public static Ingredient m_204132_(TagKey<Item> tag) {
 		return new Ingredient(List.of(), List.of(tag));
-	}
-
-	public static Ingredient of(TagKey<Item> tag) {
-		return m_204132_(tag);
 	}
 
 	/** Host: the listed stacks of this ingredient (CompoundIngredient joins them). */

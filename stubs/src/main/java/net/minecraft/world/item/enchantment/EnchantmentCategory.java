@@ -36,8 +36,4 @@ public enum EnchantmentCategory {
 	public boolean m_7454_(Item item) {
 		return delegate.test(item);
 	}
-
-	public boolean canEnchant(Item item) {
-		return m_7454_(item);
-	}
 }

@@ -12,7 +12,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Enchantments {
 	/** KNOCKBACK: levels 1 to 2 on weapons; the host's attack reads its level. */
 	public static final Enchantment f_44980_ = register("knockback", new Enchantments.Plain(Enchantment.Rarity.UNCOMMON, EnchantmentCategory.WEAPON, 2, EquipmentSlot.MAINHAND));
-	public static final Enchantment KNOCKBACK = f_44980_;
 
 	private static Enchantment register(String id, Enchantment enchantment) {
 		ForgeRegistries.ENCHANTMENTS.register(new ResourceLocation("minecraft", id), enchantment);

@@ -8,13 +8,4 @@ public class Biome {
 	public Biome(float temperature) {
 		this.temperature = temperature;
 	}
-
-	/** getBaseTemperature */
-	public float m_47554_() {
-		return temperature;
-	}
-
-	public float getBaseTemperature() {
-		return m_47554_();
-	}
 }

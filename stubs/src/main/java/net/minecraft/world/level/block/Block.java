@@ -12,7 +12,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -52,26 +51,14 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return f_49792_;
 	}
 
-	public StateDefinition<Block, BlockState> getStateDefinition() {
-		return m_49965_();
-	}
-
 	/** registerDefaultState */
 	protected final void m_49959_(BlockState state) {
 		this.defaultBlockState = state;
 	}
 
-	protected final void registerDefaultState(BlockState state) {
-		m_49959_(state);
-	}
-
 	/** defaultBlockState */
 	public final BlockState m_49966_() {
 		return defaultBlockState;
-	}
-
-	public final BlockState defaultBlockState() {
-		return m_49966_();
 	}
 
 	/** getId: a number for the state, the same for the whole run */
@@ -93,21 +80,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		}
 	}
 
-	public static int getId(@Nullable BlockState state) {
-		return m_49956_(state);
-	}
-
-	/** stateById */
-	public static BlockState m_49803_(int id) {
-		synchronized (STATE_BY_ID) {
-			return id >= 0 && id < STATE_BY_ID.size() ? STATE_BY_ID.get(id) : Blocks.f_50016_.m_49966_();
-		}
-	}
-
-	public static BlockState stateById(int id) {
-		return m_49803_(id);
-	}
-
 	/** asItem: the block's item, air when it has none */
 	@Override
 	public Item m_5456_() {
@@ -120,53 +92,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return id == null ? "block.unregistered" : "block." + id.m_135827_() + "." + id.m_135815_().replace('/', '.');
 	}
 
-	public String getDescriptionId() {
-		return m_7705_();
-	}
-
 	/** getName */
 	public Component m_49954_() {
 		return Component.m_237115_(m_7705_());
-	}
-
-	public Component getName() {
-		return m_49954_();
-	}
-
-	/** getSoundType */
-	public SoundType m_49962_(BlockState state) {
-		return f_60446_;
-	}
-
-	public SoundType getSoundType(BlockState state) {
-		return m_49962_(state);
-	}
-
-	/** getFriction */
-	public float m_49958_() {
-		return f_60447_;
-	}
-
-	public float getFriction() {
-		return m_49958_();
-	}
-
-	/** getSpeedFactor */
-	public float m_49961_() {
-		return f_60448_;
-	}
-
-	public float getSpeedFactor() {
-		return m_49961_();
-	}
-
-	/** getJumpFactor */
-	public float m_49964_() {
-		return f_60449_;
-	}
-
-	public float getJumpFactor() {
-		return m_49964_();
 	}
 
 	/** appendHoverText: lines under the block item's name */
@@ -175,10 +103,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	/** stepOn: an entity walks on the block */
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
-	}
-
-	/** setPlacedBy: a living entity placed the block from a stack */
-	public void m_6402_(Level level, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
 	}
 
 	/** playerWillDestroy: a player is about to break the block */
@@ -193,10 +117,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		double y = pos.m_123342_() + 0.5 + (level.f_46441_.m_188500_() - 0.5) * 0.5;
 		double z = pos.m_123343_() + 0.5 + (level.f_46441_.m_188500_() - 0.5) * 0.5;
 		level.m_7967_(new ItemEntity(level, x, y, z, stack));
-	}
-
-	public static void popResource(Level level, BlockPos pos, ItemStack stack) {
-		m_49840_(level, pos, stack);
 	}
 
 	/**
@@ -215,10 +135,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		} else if (id.m_135827_().equals("minecraft") && block.m_5456_() != Items.f_41852_) {
 			m_49840_(level, pos, new ItemStack(block.m_5456_()));
 		}
-	}
-
-	public static void dropResources(BlockState state, Level level, BlockPos pos) {
-		m_49950_(state, level, pos);
 	}
 
 	@Override

@@ -15,11 +15,6 @@ public class StairBlock extends Block {
 		this.stateSupplier = baseState;
 	}
 
-	@Deprecated
-	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {
-		this(() -> baseState, properties);
-	}
-
 	/** Host: the state the stairs are made of. */
 	public BlockState hostBaseState() {
 		return stateSupplier.get();

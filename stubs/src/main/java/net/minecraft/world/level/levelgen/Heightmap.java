@@ -20,9 +20,5 @@ public class Heightmap {
 		public Predicate<BlockState> m_64299_() {
 			return isOpaque;
 		}
-
-		public Predicate<BlockState> isOpaque() {
-			return m_64299_();
-		}
 	}
 }

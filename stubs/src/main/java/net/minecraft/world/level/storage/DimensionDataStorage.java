@@ -37,10 +37,6 @@ public class DimensionDataStorage {
 		return (T) data;
 	}
 
-	public <T extends SavedData> T computeIfAbsent(Function<CompoundTag, T> loader, Supplier<T> factory, String name) {
-		return m_164861_(loader, factory, name);
-	}
-
 	/** save: writes every dirty entry. */
 	public void m_78151_() {
 		cache.forEach((name, data) -> {
@@ -51,10 +47,6 @@ public class DimensionDataStorage {
 				data.m_77760_(false);
 			}
 		});
-	}
-
-	public void save() {
-		m_78151_();
 	}
 
 	/** What has been saved, by name: a new storage on the same map reads it back. */

@@ -22,17 +22,9 @@ public class LevelData {
 		return raining;
 	}
 
-	public boolean isRaining() {
-		return m_6533_();
-	}
-
 	/** setRaining */
 	public void m_5565_(boolean raining) {
 		this.raining = raining;
-	}
-
-	public void setRaining(boolean raining) {
-		m_5565_(raining);
 	}
 
 	/** isThundering */
@@ -40,25 +32,13 @@ public class LevelData {
 		return thundering;
 	}
 
-	public boolean isThundering() {
-		return m_6534_();
-	}
-
 	public void m_5557_(boolean thundering) {
 		this.thundering = thundering;
-	}
-
-	public void setThundering(boolean thundering) {
-		m_5557_(thundering);
 	}
 
 	/** getDifficulty */
 	public Difficulty m_5472_() {
 		return difficulty;
-	}
-
-	public Difficulty getDifficulty() {
-		return m_5472_();
 	}
 
 	public void setDifficulty(Difficulty difficulty) {
@@ -70,10 +50,6 @@ public class LevelData {
 		return gameTime;
 	}
 
-	public long getGameTime() {
-		return m_6793_();
-	}
-
 	public void setGameTime(long gameTime) {
 		this.gameTime = gameTime;
 	}
@@ -83,32 +59,16 @@ public class LevelData {
 		return dayTime;
 	}
 
-	public long getDayTime() {
-		return m_6792_();
-	}
-
 	public void setDayTime(long dayTime) {
 		this.dayTime = dayTime;
-	}
-
-	public int getClearWeatherTime() {
-		return clearWeatherTime;
 	}
 
 	public void setClearWeatherTime(int ticks) {
 		this.clearWeatherTime = ticks;
 	}
 
-	public int getRainTime() {
-		return rainTime;
-	}
-
 	public void setRainTime(int ticks) {
 		this.rainTime = ticks;
-	}
-
-	public int getThunderTime() {
-		return thunderTime;
 	}
 
 	public void setThunderTime(int ticks) {

@@ -8,7 +8,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.eventbus.api.Cancelable;
@@ -32,17 +31,8 @@ public class PlayerInteractEvent extends PlayerEvent {
 		return hand;
 	}
 
-	public ItemStack getItemStack() {
-		return getEntity().m_21120_(hand);
-	}
-
 	public BlockPos getPos() {
 		return pos;
-	}
-
-	@Nullable
-	public Direction getFace() {
-		return face;
 	}
 
 	public Level getLevel() {
@@ -51,10 +41,6 @@ public class PlayerInteractEvent extends PlayerEvent {
 
 	public InteractionResult getCancellationResult() {
 		return cancellationResult;
-	}
-
-	public void setCancellationResult(InteractionResult result) {
-		this.cancellationResult = result;
 	}
 
 	/**
@@ -72,24 +58,12 @@ public class PlayerInteractEvent extends PlayerEvent {
 			this.hitVec = hitVec;
 		}
 
-		public BlockHitResult getHitVec() {
-			return hitVec;
-		}
-
 		public Result getUseBlock() {
 			return useBlock;
 		}
 
 		public Result getUseItem() {
 			return useItem;
-		}
-
-		public void setUseBlock(Result value) {
-			this.useBlock = value;
-		}
-
-		public void setUseItem(Result value) {
-			this.useItem = value;
 		}
 
 		@Override

@@ -31,15 +31,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.inventoryLabelY = this.imageHeight - 94;
 	}
 
-	/** Host: where init put the image. */
-	public int getGuiLeft() {
-		return leftPos;
-	}
-
-	public int getGuiTop() {
-		return topPos;
-	}
-
 	@Override
 	protected void init() {
 		this.leftPos = (this.width - this.imageWidth) / 2;

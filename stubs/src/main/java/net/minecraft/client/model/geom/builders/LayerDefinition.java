@@ -25,13 +25,4 @@ public class LayerDefinition {
 	public ModelPart bakeRoot() {
 		return mesh.m_171576_().bake(texWidth, texHeight);
 	}
-
-	/** Host: the texture size the layer was made for. */
-	public int getTextureWidth() {
-		return texWidth;
-	}
-
-	public int getTextureHeight() {
-		return texHeight;
-	}
 }

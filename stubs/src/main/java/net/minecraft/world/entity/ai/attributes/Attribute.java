@@ -17,15 +17,6 @@ public class Attribute {
 		return defaultValue;
 	}
 
-	public double getDefaultValue() {
-		return m_22082_();
-	}
-
-	/** isClientSyncable */
-	public boolean m_22086_() {
-		return syncable;
-	}
-
 	/** setSyncable */
 	public Attribute m_22084_(boolean syncable) {
 		this.syncable = syncable;
@@ -35,19 +26,6 @@ public class Attribute {
 	/** sanitizeValue: clamps a computed value into what the attribute allows. */
 	public double m_6740_(double value) {
 		return value;
-	}
-
-	public double sanitizeValue(double value) {
-		return m_6740_(value);
-	}
-
-	/** getDescriptionId */
-	public String m_22087_() {
-		return descriptionId;
-	}
-
-	public String getDescriptionId() {
-		return m_22087_();
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47), written for this project from the mod's calls: not the game.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collections;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -10,8 +9,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.function.Consumer;
-
-import javax.annotation.Nullable;
 
 /**
  * One attribute of one entity: a base value and the modifiers on it. The value is worked out from
@@ -36,68 +33,12 @@ public class AttributeInstance {
 			modifiersByOperation.put(operation, new LinkedHashSet<>());
 	}
 
-	/** getAttribute */
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
-	public Attribute getAttribute() {
-		return m_22099_();
-	}
-
-	/** getBaseValue */
-	public double m_22115_() {
-		return baseValue;
-	}
-
-	public double getBaseValue() {
-		return m_22115_();
-	}
-
 	/** setBaseValue */
 	public void m_22100_(double value) {
 		if (value != baseValue) {
 			baseValue = value;
 			setDirty();
 		}
-	}
-
-	public void setBaseValue(double value) {
-		m_22100_(value);
-	}
-
-	/** getModifiers(operation) */
-	public Set<AttributeModifier> m_22116_(AttributeModifier.Operation operation) {
-		return Collections.unmodifiableSet(modifiersByOperation.get(operation));
-	}
-
-	/** getModifiers */
-	public Set<AttributeModifier> m_22122_() {
-		return Collections.unmodifiableSet(new LinkedHashSet<>(modifierById.values()));
-	}
-
-	public Set<AttributeModifier> getModifiers() {
-		return m_22122_();
-	}
-
-	/** getModifier(id) */
-	@Nullable
-	public AttributeModifier m_22111_(UUID id) {
-		return modifierById.get(id);
-	}
-
-	@Nullable
-	public AttributeModifier getModifier(UUID id) {
-		return m_22111_(id);
-	}
-
-	/** hasModifier */
-	public boolean m_22109_(AttributeModifier modifier) {
-		return modifierById.get(modifier.m_22209_()) != null;
-	}
-
-	public boolean hasModifier(AttributeModifier modifier) {
-		return m_22109_(modifier);
 	}
 
 	private void addModifier(AttributeModifier modifier) {
@@ -112,27 +53,9 @@ public class AttributeInstance {
 		addModifier(modifier);
 	}
 
-	public void addTransientModifier(AttributeModifier modifier) {
-		m_22125_(modifier);
-	}
-
-	/** addPermanentModifier */
-	public void m_22118_(AttributeModifier modifier) {
-		addModifier(modifier);
-		permanentModifiers.add(modifier);
-	}
-
-	public void addPermanentModifier(AttributeModifier modifier) {
-		m_22118_(modifier);
-	}
-
 	/** removeModifier(modifier) */
 	public void m_22130_(AttributeModifier modifier) {
 		m_22120_(modifier.m_22209_());
-	}
-
-	public void removeModifier(AttributeModifier modifier) {
-		m_22130_(modifier);
 	}
 
 	/** removeModifier(id) */
@@ -145,31 +68,6 @@ public class AttributeInstance {
 		}
 	}
 
-	public void removeModifier(UUID id) {
-		m_22120_(id);
-	}
-
-	/** removePermanentModifier */
-	public boolean m_22127_(UUID id) {
-		AttributeModifier modifier = modifierById.get(id);
-		if (modifier != null && permanentModifiers.contains(modifier)) {
-			m_22120_(id);
-			return true;
-		}
-		return false;
-	}
-
-	/** removeModifiers: every modifier goes. */
-	public void m_22132_() {
-		for (AttributeModifier modifier : m_22122_())
-			m_22130_(modifier);
-	}
-
-	/** the modifiers an entity saves with itself */
-	public Set<AttributeModifier> getPermanentModifiers() {
-		return Collections.unmodifiableSet(permanentModifiers);
-	}
-
 	/** getValue: base, plus additions, plus base-multiplied parts, times the total multipliers, clamped. */
 	public double m_22135_() {
 		if (dirty) {
@@ -177,10 +75,6 @@ public class AttributeInstance {
 			dirty = false;
 		}
 		return cachedValue;
-	}
-
-	public double getValue() {
-		return m_22135_();
 	}
 
 	private double calculateValue() {

@@ -1,12 +1,10 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47), written for this project from the mod's calls: not the game.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
-import java.util.UUID;
 
 import javax.annotation.Nullable;
 
@@ -29,13 +27,6 @@ public class AttributeMap {
 		dirtyAttributes.add(instance);
 	}
 
-	/** getDirtyAttributes: the instances changed since the last call */
-	public Set<AttributeInstance> m_22145_() {
-		Set<AttributeInstance> dirty = new HashSet<>(dirtyAttributes);
-		dirtyAttributes.clear();
-		return dirty;
-	}
-
 	/** getInstance */
 	@Nullable
 	public AttributeInstance m_22146_(Attribute attribute) {
@@ -48,44 +39,15 @@ public class AttributeMap {
 		return instance;
 	}
 
-	@Nullable
-	public AttributeInstance getInstance(Attribute attribute) {
-		return m_22146_(attribute);
-	}
-
 	/** hasAttribute */
 	public boolean m_22171_(Attribute attribute) {
 		return attributes.get(attribute) != null || supplier.m_22258_(attribute);
-	}
-
-	public boolean hasAttribute(Attribute attribute) {
-		return m_22171_(attribute);
-	}
-
-	/** hasModifier */
-	public boolean m_22154_(Attribute attribute, UUID id) {
-		AttributeInstance instance = attributes.get(attribute);
-		return instance != null ? instance.m_22111_(id) != null : false;
 	}
 
 	/** getValue */
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance instance = attributes.get(attribute);
 		return instance != null ? instance.m_22135_() : supplier.m_22245_(attribute);
-	}
-
-	public double getValue(Attribute attribute) {
-		return m_22181_(attribute);
-	}
-
-	/** getBaseValue */
-	public double m_22185_(Attribute attribute) {
-		AttributeInstance instance = attributes.get(attribute);
-		return instance != null ? instance.m_22115_() : supplier.m_22253_(attribute);
-	}
-
-	public double getBaseValue(Attribute attribute) {
-		return m_22185_(attribute);
 	}
 
 	/** removeAttributeModifiers: takes off each listed modifier (e.g. an item's, when unequipped) */
@@ -97,10 +59,6 @@ public class AttributeMap {
 		});
 	}
 
-	public void removeAttributeModifiers(Multimap<Attribute, AttributeModifier> modifiers) {
-		m_22161_(modifiers);
-	}
-
 	/** addTransientAttributeModifiers: puts on each listed modifier (replacing one with the same id) */
 	public void m_22178_(Multimap<Attribute, AttributeModifier> modifiers) {
 		modifiers.forEach((attribute, modifier) -> {
@@ -110,14 +68,5 @@ public class AttributeMap {
 				instance.m_22125_(modifier);
 			}
 		});
-	}
-
-	public void addTransientAttributeModifiers(Multimap<Attribute, AttributeModifier> modifiers) {
-		m_22178_(modifiers);
-	}
-
-	/** the instances created so far */
-	public Collection<AttributeInstance> instances() {
-		return attributes.values();
 	}
 }

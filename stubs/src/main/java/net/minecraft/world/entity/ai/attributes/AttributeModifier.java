@@ -15,10 +15,6 @@ public class AttributeModifier {
 	private final Supplier<String> nameGetter;
 	private final UUID id;
 
-	public AttributeModifier(String name, double amount, Operation operation) {
-		this(UUID.randomUUID(), () -> name, amount, operation);
-	}
-
 	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
 		this(id, () -> name, amount, operation);
 	}
@@ -35,17 +31,9 @@ public class AttributeModifier {
 		return id;
 	}
 
-	public UUID getId() {
-		return m_22209_();
-	}
-
 	/** getName */
 	public String m_22214_() {
 		return nameGetter.get();
-	}
-
-	public String getName() {
-		return m_22214_();
 	}
 
 	/** getOperation */
@@ -53,17 +41,9 @@ public class AttributeModifier {
 		return operation;
 	}
 
-	public Operation getOperation() {
-		return m_22217_();
-	}
-
 	/** getAmount */
 	public double m_22218_() {
 		return amount;
-	}
-
-	public double getAmount() {
-		return m_22218_();
 	}
 
 	@Override
@@ -92,19 +72,6 @@ public class AttributeModifier {
 
 		Operation(int value) {
 			this.value = value;
-		}
-
-		/** toValue */
-		public int m_22235_() {
-			return value;
-		}
-
-		/** fromValue */
-		public static Operation m_22236_(int value) {
-			for (Operation operation : values())
-				if (operation.value == value)
-					return operation;
-			throw new IllegalArgumentException("No operation with value " + value);
 		}
 	}
 }

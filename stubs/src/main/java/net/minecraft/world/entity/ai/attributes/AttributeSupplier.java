@@ -4,7 +4,6 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
@@ -32,11 +31,6 @@ public class AttributeSupplier {
 		return getAttributeInstance(attribute).m_22135_();
 	}
 
-	/** getBaseValue */
-	public double m_22253_(Attribute attribute) {
-		return getAttributeInstance(attribute).m_22115_();
-	}
-
 	/** createInstance: a fresh copy of the attribute for one entity, or null when the type lacks it. */
 	@Nullable
 	public AttributeInstance m_22250_(Consumer<AttributeInstance> onDirty, Attribute attribute) {
@@ -53,18 +47,9 @@ public class AttributeSupplier {
 		return instances.containsKey(attribute);
 	}
 
-	/** the attributes this supplier holds */
-	public Set<Attribute> attributes() {
-		return instances.keySet();
-	}
-
 	/** builder */
 	public static Builder m_22244_() {
 		return new Builder();
-	}
-
-	public static Builder builder() {
-		return m_22244_();
 	}
 
 	public static class Builder {
@@ -72,11 +57,6 @@ public class AttributeSupplier {
 		private boolean instanceFrozen;
 
 		public Builder() {
-		}
-
-		/** Starts from the attributes of an existing supplier (Forge's copy constructor). */
-		public Builder(AttributeSupplier attributeMap) {
-			builder.putAll(attributeMap.instances);
 		}
 
 		private AttributeInstance create(Attribute attribute) {
@@ -94,18 +74,10 @@ public class AttributeSupplier {
 			return this;
 		}
 
-		public Builder add(Attribute attribute) {
-			return m_22266_(attribute);
-		}
-
 		/** add: the attribute with this base value (a later add of the same attribute replaces it) */
 		public Builder m_22268_(Attribute attribute, double value) {
 			create(attribute).m_22100_(value);
 			return this;
-		}
-
-		public Builder add(Attribute attribute, double value) {
-			return m_22268_(attribute, value);
 		}
 
 		/** build */
@@ -116,11 +88,6 @@ public class AttributeSupplier {
 
 		public AttributeSupplier build() {
 			return m_22265_();
-		}
-
-		/** Forge: whether this builder already lists the attribute */
-		public boolean hasAttribute(Attribute attribute) {
-			return builder.containsKey(attribute);
 		}
 	}
 }

@@ -27,10 +27,6 @@ public class DefaultAttributes {
 		return supplier;
 	}
 
-	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {
-		return m_22297_(type);
-	}
-
 	/** hasSupplier */
 	public static boolean m_22301_(EntityType<?> type) {
 		return SUPPLIERS.containsKey(type);

@@ -14,14 +14,6 @@ public class FlyingMoveControl extends MoveControl {
 		this.hoversInPlace = hoversInPlace;
 	}
 
-	public int maxTurn() {
-		return maxTurn;
-	}
-
-	public boolean hoversInPlace() {
-		return hoversInPlace;
-	}
-
 	@Override
 	public void m_8126_() {
 		f_24974_.m_20242_(hoversInPlace || hasWanted);

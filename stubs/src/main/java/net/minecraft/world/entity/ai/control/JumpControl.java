@@ -12,16 +12,6 @@ public class JumpControl {
 		this.f_24897_ = mob;
 	}
 
-	/** jump */
-	public void m_24901_() {
-		this.f_24898_ = true;
-	}
-
-	/** host: whether a jump is wanted */
-	public boolean isJumping() {
-		return f_24898_;
-	}
-
 	/** tick */
 	public void m_8124_() {
 		this.f_24898_ = false;

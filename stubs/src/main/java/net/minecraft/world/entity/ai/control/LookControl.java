@@ -1,55 +1,17 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47), written for this project from the mod's calls: not the game.
 package net.minecraft.world.entity.ai.control;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 
 /** Where a mob wants to look; on each tick (m_8128_) its head turns there at once. */
 public class LookControl {
 	protected final Mob f_24937_;
 	protected double f_24941_;
-	protected double f_24942_;
 	protected double f_24943_;
 	protected int f_186068_;
 
 	public LookControl(Mob mob) {
 		this.f_24937_ = mob;
-	}
-
-	/** setLookAt(entity) */
-	public void m_148051_(Entity entity) {
-		m_24946_(entity.m_20185_(), entity.m_20188_(), entity.m_20189_());
-	}
-
-	/** setLookAt(entity, yMax, xMax) */
-	public void m_24960_(Entity entity, float yMaxRotSpeed, float xMaxRotAngle) {
-		m_148051_(entity);
-	}
-
-	/** setLookAt(x, y, z) */
-	public void m_24946_(double x, double y, double z) {
-		this.f_24941_ = x;
-		this.f_24942_ = y;
-		this.f_24943_ = z;
-		this.f_186068_ = 2;
-	}
-
-	/** isLookingAtTarget */
-	public boolean m_186069_() {
-		return f_186068_ > 0;
-	}
-
-	/** getWantedX / Y / Z */
-	public double m_24969_() {
-		return f_24941_;
-	}
-
-	public double m_24970_() {
-		return f_24942_;
-	}
-
-	public double m_24971_() {
-		return f_24943_;
 	}
 
 	/** tick */

@@ -1,13 +1,11 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47), written for this project from the mod's calls: not the game.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.Collections;
 import java.util.EnumMap;
 import java.util.EnumSet;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
-import java.util.stream.Stream;
 
 /**
  * A mob's goals with their priorities (a mob has two: goals f_21345_ and targets f_21346_). On
@@ -26,38 +24,6 @@ public class GoalSelector {
 	/** addGoal */
 	public void m_25352_(int priority, Goal goal) {
 		availableGoals.add(new WrappedGoal(priority, goal));
-	}
-
-	public void addGoal(int priority, Goal goal) {
-		m_25352_(priority, goal);
-	}
-
-	/** removeGoal: stops it if it runs */
-	public void m_25363_(Goal goal) {
-		availableGoals.stream().filter(wrapped -> wrapped.m_26015_() == goal).filter(WrappedGoal::m_7620_).forEach(WrappedGoal::m_8041_);
-		availableGoals.removeIf(wrapped -> wrapped.m_26015_() == goal);
-	}
-
-	public void removeGoal(Goal goal) {
-		m_25363_(goal);
-	}
-
-	/** getAvailableGoals: every goal added, with its priority */
-	public Set<WrappedGoal> m_148105_() {
-		return Collections.unmodifiableSet(availableGoals);
-	}
-
-	public Set<WrappedGoal> getAvailableGoals() {
-		return m_148105_();
-	}
-
-	/** getRunningGoals */
-	public Stream<WrappedGoal> m_25386_() {
-		return availableGoals.stream().filter(WrappedGoal::m_7620_);
-	}
-
-	public Stream<WrappedGoal> getRunningGoals() {
-		return m_25386_();
 	}
 
 	/** tick */
@@ -84,10 +50,6 @@ public class GoalSelector {
 		}
 	}
 
-	public void tick() {
-		m_25373_();
-	}
-
 	private boolean usesDisabledFlag(WrappedGoal wrapped) {
 		for (Goal.Flag flag : wrapped.m_7684_())
 			if (disabledFlags.contains(flag))
@@ -102,15 +64,5 @@ public class GoalSelector {
 				return false;
 		}
 		return true;
-	}
-
-	/** disableControlFlag */
-	public void m_25355_(Goal.Flag flag) {
-		disabledFlags.add(flag);
-	}
-
-	/** enableControlFlag */
-	public void m_25374_(Goal.Flag flag) {
-		disabledFlags.remove(flag);
 	}
 }

@@ -36,11 +36,6 @@ public class RandomLookAroundGoal extends Goal {
 	}
 
 	@Override
-	public boolean m_183429_() {
-		return true;
-	}
-
-	@Override
 	public void m_8037_() {
 		--lookTime;
 		mob.m_5616_((float) (Math.atan2(relZ, relX) * (180.0 / Math.PI)) - 90.0F);

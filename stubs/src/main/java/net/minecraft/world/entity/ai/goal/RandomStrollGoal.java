@@ -68,9 +68,4 @@ public class RandomStrollGoal extends Goal {
 	public void m_8041_() {
 		f_25725_.m_21573_().m_26573_();
 	}
-
-	/** setInterval */
-	public void m_25746_(int interval) {
-		this.f_25730_ = interval;
-	}
 }

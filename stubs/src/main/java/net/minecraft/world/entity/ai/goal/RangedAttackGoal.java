@@ -66,11 +66,6 @@ public class RangedAttackGoal extends Goal {
 	}
 
 	@Override
-	public boolean m_183429_() {
-		return true;
-	}
-
-	@Override
 	public void m_8037_() {
 		if (target == null)
 			return;

@@ -46,29 +46,15 @@ public abstract class PathNavigation {
 		return true;
 	}
 
-	/** setSpeedModifier */
-	public void m_26517_(double speed) {
-		this.f_26497_ = speed;
-	}
-
 	/** isDone */
 	public boolean m_26571_() {
 		return !hasTarget;
-	}
-
-	/** isInProgress */
-	public boolean m_26572_() {
-		return hasTarget;
 	}
 
 	/** stop */
 	public void m_26573_() {
 		this.hasTarget = false;
 		this.targetEntity = null;
-	}
-
-	public void stop() {
-		m_26573_();
 	}
 
 	/** whether the mob may move up and down freely (flying, swimming) rather than along the ground */
@@ -109,9 +95,5 @@ public abstract class PathNavigation {
 			return;
 		f_26494_.m_146922_((float) (Math.atan2(dz, dx) * (180.0 / Math.PI)) - 90.0F);
 		f_26494_.m_6034_(f_26494_.m_20185_() + dx / distance * step, f_26494_.m_20186_() + dy / distance * step, f_26494_.m_20189_() + dz / distance * step);
-	}
-
-	public void tick() {
-		m_7638_();
 	}
 }

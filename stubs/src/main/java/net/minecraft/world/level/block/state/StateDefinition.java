@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -57,50 +56,15 @@ public class StateDefinition<O, S> {
 		return s;
 	}
 
-	/** getPossibleStates */
-	public List<S> m_61056_() {
-		return Collections.unmodifiableList(states);
-	}
-
-	public List<S> getPossibleStates() {
-		return m_61056_();
-	}
-
 	/** any: the first state */
 	public S m_61090_() {
 		return states.get(0);
-	}
-
-	public S any() {
-		return m_61090_();
-	}
-
-	public O m_61091_() {
-		return owner;
-	}
-
-	public O getOwner() {
-		return m_61091_();
-	}
-
-	/** getProperties */
-	public Collection<Property<?>> m_61092_() {
-		return propertiesByName.values();
-	}
-
-	public Collection<Property<?>> getProperties() {
-		return m_61092_();
 	}
 
 	/** getProperty by name, null when absent */
 	@Nullable
 	public Property<?> m_61081_(String name) {
 		return propertiesByName.get(name);
-	}
-
-	@Nullable
-	public Property<?> getProperty(String name) {
-		return m_61081_(name);
 	}
 
 	/** Collects the properties of an owner while it builds its definition. */
@@ -120,10 +84,6 @@ public class StateDefinition<O, S> {
 				properties.put(p.m_61708_(), p);
 			}
 			return this;
-		}
-
-		public Builder<O, S> add(Property<?>... props) {
-			return m_61104_(props);
 		}
 
 		public StateDefinition<O, S> hostCreate(Factory<O, S> factory) {

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47), written for this project from the mod's calls: not the game.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -32,38 +31,12 @@ public abstract class StateHolder<O, S> {
 		return values;
 	}
 
-	public Map<Property<?>, Comparable<?>> getValues() {
-		return m_61148_();
-	}
-
-	/** getProperties */
-	public Collection<Property<?>> m_61147_() {
-		return values.keySet();
-	}
-
-	public Collection<Property<?>> getProperties() {
-		return m_61147_();
-	}
-
-	/** hasProperty */
-	public <T extends Comparable<T>> boolean m_61138_(Property<T> property) {
-		return values.containsKey(property);
-	}
-
-	public <T extends Comparable<T>> boolean hasProperty(Property<T> property) {
-		return m_61138_(property);
-	}
-
 	/** getValue: fails for a property the state does not have */
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> v = values.get(property);
 		if (v == null)
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + f_61112_);
 		return property.m_61709_().cast(v);
-	}
-
-	public <T extends Comparable<T>> T getValue(Property<T> property) {
-		return m_61143_(property);
 	}
 
 	/**
@@ -81,20 +54,6 @@ public abstract class StateHolder<O, S> {
 		return definition.hostState(changed);
 	}
 
-	public <T extends Comparable<T>> S setValue(Property<T> property, Comparable<?> value) {
-		return m_61124_(property, value);
-	}
-
-	/** trySetValue: itself when the property is absent */
-	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> S m_263224_(Property<T> property, Comparable<?> value) {
-		return values.containsKey(property) ? m_61124_(property, value) : (S) this;
-	}
-
-	public <T extends Comparable<T>> S trySetValue(Property<T> property, Comparable<?> value) {
-		return m_263224_(property, value);
-	}
-
 	/** cycle: the next value of the property */
 	public <T extends Comparable<T>> S m_61122_(Property<T> property) {
 		T current = m_61143_(property);
@@ -108,10 +67,6 @@ public abstract class StateHolder<O, S> {
 				return m_61124_(property, it.hasNext() ? it.next() : first);
 		}
 		return m_61124_(property, first);
-	}
-
-	public <T extends Comparable<T>> S cycle(Property<T> property) {
-		return m_61122_(property);
 	}
 
 	@Override

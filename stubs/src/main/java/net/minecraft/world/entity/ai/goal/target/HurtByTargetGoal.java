@@ -46,13 +46,6 @@ public class HurtByTargetGoal extends TargetGoal {
 		return !(target instanceof net.minecraft.world.entity.player.Player player) || !player.m_5833_() && !player.m_150110_().f_35937_;
 	}
 
-	/** setAlertOthers */
-	public HurtByTargetGoal m_26044_(Class<?>... toIgnoreAlert) {
-		this.alertSameType = true;
-		this.toIgnoreAlert = toIgnoreAlert;
-		return this;
-	}
-
 	@Override
 	public void m_8056_() {
 		f_26135_.m_6710_(f_26135_.m_21188_());

@@ -72,10 +72,4 @@ public abstract class TargetGoal extends Goal {
 			return false;
 		return true;
 	}
-
-	/** setUnseenMemoryTicks */
-	public TargetGoal m_26146_(int ticks) {
-		this.f_26138_ = ticks;
-		return this;
-	}
 }

@@ -4,21 +4,11 @@ package net.minecraft.world.level.block.state.properties;
 /** A set of wooden (or other) doors, buttons and plates: its name. */
 public class BlockSetType {
 	public static final BlockSetType f_271198_ = new BlockSetType("oak");
-	public static final BlockSetType OAK = f_271198_;
 	public static final BlockSetType f_271132_ = new BlockSetType("stone");
-	public static final BlockSetType STONE = f_271132_;
 
 	private final String name;
 
 	public BlockSetType(String name) {
 		this.name = name;
-	}
-
-	public String f_271253_() {
-		return name;
-	}
-
-	public String name() {
-		return name;
 	}
 }

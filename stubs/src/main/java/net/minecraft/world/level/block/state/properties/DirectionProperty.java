@@ -17,23 +17,7 @@ public class DirectionProperty extends EnumProperty<Direction> {
 		return new DirectionProperty(name, Arrays.stream(Direction.values()).filter(filter).toList());
 	}
 
-	public static DirectionProperty create(String name, Predicate<Direction> filter) {
-		return m_156003_(name, filter);
-	}
-
 	public static DirectionProperty m_61546_(String name, Direction... values) {
 		return new DirectionProperty(name, Arrays.asList(values));
-	}
-
-	public static DirectionProperty create(String name, Direction... values) {
-		return m_61546_(name, values);
-	}
-
-	public static DirectionProperty m_61543_(String name, Collection<Direction> values) {
-		return new DirectionProperty(name, values);
-	}
-
-	public static DirectionProperty create(String name, Collection<Direction> values) {
-		return m_61543_(name, values);
 	}
 }

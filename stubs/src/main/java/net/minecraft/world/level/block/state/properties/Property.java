@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
-import java.util.Optional;
 
 /** A named property of block states, with its possible values. */
 public abstract class Property<T extends Comparable<T>> {
@@ -19,39 +18,13 @@ public abstract class Property<T extends Comparable<T>> {
 		return name;
 	}
 
-	public String getName() {
-		return m_61708_();
-	}
-
 	/** getValueClass */
 	public Class<T> m_61709_() {
 		return clazz;
 	}
 
-	public Class<T> getValueClass() {
-		return m_61709_();
-	}
-
 	/** getPossibleValues */
 	public abstract Collection<T> m_6908_();
-
-	public Collection<T> getPossibleValues() {
-		return m_6908_();
-	}
-
-	/** getName of a value */
-	public abstract String m_6940_(T value);
-
-	public String getName(T value) {
-		return m_6940_(value);
-	}
-
-	/** getValue by name */
-	public abstract Optional<T> m_6215_(String name);
-
-	public Optional<T> getValue(String name) {
-		return m_6215_(name);
-	}
 
 	@Override
 	public String toString() {

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.state.properties;
 /** A kind of wood: its name and block set. */
 public class WoodType {
 	public static final WoodType f_61830_ = new WoodType("oak", BlockSetType.f_271198_);
-	public static final WoodType OAK = f_61830_;
 
 	private final String name;
 	private final BlockSetType setType;
@@ -12,21 +11,5 @@ public class WoodType {
 	public WoodType(String name, BlockSetType setType) {
 		this.name = name;
 		this.setType = setType;
-	}
-
-	public String f_61839_() {
-		return name;
-	}
-
-	public String name() {
-		return name;
-	}
-
-	public BlockSetType f_271340_() {
-		return setType;
-	}
-
-	public BlockSetType setType() {
-		return setType;
 	}
 }
