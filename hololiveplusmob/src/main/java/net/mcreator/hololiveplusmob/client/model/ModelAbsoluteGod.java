@@ -141,7 +141,8 @@ public class ModelAbsoluteGod<T extends Entity> extends EntityModel<T> {
 		// its 0.1745 becomes -0.1745. The remaining Fauna children have no partner.
 		PartDefinition Fauna = partdefinition.m_171599_("Fauna", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		PartDefinition cube_r9 = Fauna.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(59, 69).m_171480_().m_171488_(10.0F, -30.0F, -12.0F, 2.0F, 5.0F, 2.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.5236F, 0.0F, -0.1745F));
+		PartDefinition cube_r9 = Fauna.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(59, 69).m_171480_().m_171488_(10.0F, -30.0F, -12.0F, 2.0F, 5.0F, 2.0F, new CubeDeformation(0.0F)).m_171555_(false)
+		.m_171514_(103, 8).m_171480_().m_171488_(11.0F, -30.0F, -23.0F, 2.0F, 5.0F, 2.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.5236F, 0.0F, -0.1745F));
 
 		PartDefinition cube_r10 = Fauna.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(40, 51).m_171480_().m_171488_(-4.0F, -27.0F, -13.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)).m_171555_(false)
 		.m_171514_(0, 79).m_171480_().m_171488_(-7.0F, -27.0F, -24.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.5236F, 0.0F, 0.3491F));
