@@ -191,7 +191,7 @@ public class ModelLust<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * With limbSwingAmount at 0 every arm and leg value below is 0, so the limbs rest at their
+	 * With limbSwingAmount at 0 every arm and leg swing term below is 0, so the limbs rest at their
 	 * built pose; Head and Tail depend only on the look angles.
 	 */
 	@Override
@@ -205,15 +205,15 @@ public class ModelLust<T extends Entity> extends EntityModel<T> {
 		this.LeftArm.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// The ±1.0f factor splits the legs into two groups: RightLeg1, RightLeg3 and LeftLeg2 take
 		// +1, RightLeg2, LeftLeg1 and LeftLeg3 take -1, so each group gets the other's value
-		// negated. The 1.0f multipliers do not change the result.
-		this.RightLeg3.f_104204_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+		// negated, added to each leg's built y turn. The 1.0f multipliers do not change the result.
+		this.RightLeg3.f_104204_ = 0.3491F + Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		this.RightLeg2.f_104204_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		// Tail takes the same headPitch conversion as Head, so the two tilt by the same angle.
 		this.Tail.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.RightLeg1.f_104204_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+		this.RightLeg1.f_104204_ = -0.1745F + Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		this.LeftLeg2.f_104204_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
-		this.LeftLeg1.f_104204_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-		this.LeftLeg3.f_104204_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+		this.LeftLeg1.f_104204_ = 0.1745F + Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+		this.LeftLeg3.f_104204_ = -0.3491F + Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 	}
 
 	/**
