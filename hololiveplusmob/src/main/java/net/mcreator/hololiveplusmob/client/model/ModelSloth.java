@@ -220,7 +220,8 @@ public class ModelSloth<T extends Entity> extends EntityModel<T> {
 		bb_main.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 	/**
-	 * limbSwingAmount scales every limb-driven value, so when it is 0 those values are all 0. The
+	 * limbSwingAmount scales every limb-driven swing, so when it is 0 those swings are all 0 and
+	 * the angel parts keep their base turn. The
 	 * tail instead follows netHeadYaw: 57.295776 is 180 divided by pi, so a yaw of 90 degrees
 	 * becomes about 1.5708.
 	 */
@@ -238,11 +239,11 @@ public class ModelSloth<T extends Entity> extends EntityModel<T> {
 		// offset separates RightAngel from LeftAngel.
 		this.RightDevil.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 
-		this.LeftAngel.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.LeftAngel.f_104204_ = -0.3491F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 
 		// degrees to radians
 		this.Tail.f_104204_ = netHeadYaw / 57.295776F;
 
-		this.RightAngel.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.RightAngel.f_104204_ = 0.3491F + Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 	}
 }
