@@ -111,9 +111,9 @@ public class Modelnewberus<T extends Entity> extends EntityModel<T> {
 						new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(2.0F, -5.0F, -4.0F, 0.0F, 0.0F, 0.829F));
 
-		// The hand pivots differ in z (-7 here, +7 for lefthand), but the children compensate. For
-		// example, -7 + -4 = -11 and 7 + -18 = -11, so both arms hang at z = -11 while their
-		// swings rotate about different points.
+		// Both hand pivots sit at z = -7 and their children share the same z offsets. For
+		// example, -7 + -4 = -11 on both sides, so both arms hang at z = -11 and their
+		// swings rotate about matching points.
 		PartDefinition righthand = partdefinition.m_171599_("righthand", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(-7.0F, 1.0F, -7.0F));
 
@@ -147,40 +147,40 @@ public class Modelnewberus<T extends Entity> extends EntityModel<T> {
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-9.0F, 25.0F, -8.0F, -0.2182F, 0.2618F, 0.0F));
 
-		// Child z offsets are 14 lower than righthand's (-18 versus -4) to cancel this pivot's z =
-		// 7. Moving the pivot means shifting every child by the same amount.
+		// Child z offsets match righthand's (-4 and so on) for this pivot's z =
+		// -7. Moving the pivot means shifting every child by the same amount.
 		PartDefinition lefthand = partdefinition.m_171599_("lefthand", CubeListBuilder.m_171558_(),
-				PartPose.m_171419_(7.0F, 1.0F, 7.0F));
+				PartPose.m_171419_(7.0F, 1.0F, -7.0F));
 
 		lefthand.m_171599_("cube_r9",
 				CubeListBuilder.m_171558_().m_171514_(84, 89).m_171488_(-1.0F, -17.0F, -1.0F, 6.0F, 17.0F, 5.0F,
 						new CubeDeformation(0.0F)),
-				PartPose.m_171423_(1.0F, 2.0F, -18.0F, -0.6109F, 0.0F, 0.0873F));
+				PartPose.m_171423_(1.0F, 2.0F, -4.0F, -0.6109F, 0.0F, 0.0873F));
 
 		lefthand.m_171599_("cube_r10",
 				CubeListBuilder.m_171558_().m_171514_(96, 57).m_171488_(-1.0F, -14.0F, -1.0F, 5.0F, 14.0F, 6.0F,
 						new CubeDeformation(0.0F)),
-				PartPose.m_171423_(4.0F, 14.0F, -18.0F, -0.2182F, 0.0F, -0.2182F));
+				PartPose.m_171423_(4.0F, 14.0F, -4.0F, -0.2182F, 0.0F, -0.2182F));
 
 		lefthand.m_171599_("cube_r11",
 				CubeListBuilder.m_171558_().m_171514_(24, 89).m_171488_(-1.0F, -15.0F, -1.0F, 7.0F, 15.0F, 8.0F,
 						new CubeDeformation(0.0F)),
-				PartPose.m_171423_(3.0F, 23.0F, -21.0F, -0.2182F, 0.0F, 0.0F));
+				PartPose.m_171423_(3.0F, 23.0F, -7.0F, -0.2182F, 0.0F, 0.0F));
 
 		lefthand.m_171599_("cube_r12",
 				CubeListBuilder.m_171558_().m_171514_(52, 0).m_171488_(-1.0F, -6.0F, -1.0F, 3.0F, 6.0F, 2.0F,
 						new CubeDeformation(0.0F)),
-				PartPose.m_171423_(9.0F, 25.0F, -22.0F, -0.2182F, -0.2618F, 0.0F));
+				PartPose.m_171423_(9.0F, 25.0F, -8.0F, -0.2182F, -0.2618F, 0.0F));
 
 		lefthand.m_171599_("cube_r13",
 				CubeListBuilder.m_171558_().m_171514_(52, 0).m_171488_(-1.0F, -6.0F, -1.0F, 3.0F, 6.0F, 2.0F,
 						new CubeDeformation(0.0F)),
-				PartPose.m_171423_(5.0F, 25.0F, -23.0F, -0.2182F, 0.0F, 0.0F));
+				PartPose.m_171423_(5.0F, 25.0F, -9.0F, -0.2182F, 0.0F, 0.0F));
 
 		lefthand.m_171599_("cube_r14",
 				CubeListBuilder.m_171558_().m_171514_(52, 0).m_171488_(-1.0F, -6.0F, -1.0F, 3.0F, 6.0F, 2.0F,
 						new CubeDeformation(0.0F)),
-				PartPose.m_171423_(1.0F, 25.0F, -22.0F, -0.2182F, 0.2618F, 0.0F));
+				PartPose.m_171423_(1.0F, 25.0F, -8.0F, -0.2182F, 0.2618F, 0.0F));
 
 		PartDefinition rightleg = partdefinition.m_171599_("rightleg",
 				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-7.0F, 3.0F, 2.0F, 5.0F, 15.0F, 5.0F,
