@@ -228,14 +228,14 @@ public class Modelposeidontheshromb<T extends Entity> extends EntityModel<T> {
 		// Adding π puts the right arm half a cycle behind the left arm at line 209, so the arms
 		// swing in opposite directions. Both arms step at 0.6662 per unit of limbSwing and the
 		// legs at 1.0, so arms and legs do not keep the same rhythm. When limbSwingAmount is 0,
-		// every limb angle set here is 0.
-		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+		// each leg angle set here is 0 and each arm rests at its modeled 0.7854 rad pitch.
+		this.RightArm.f_104203_ = 0.7854F + Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 		// The -1 factor puts the left leg in opposite phase to the right leg at line 210.
 		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// Converts degrees to radians. For example, netHeadYaw 90 gives 90 / 57.2958 ≈ 1.5708.
 		this.Head.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float)Math.PI);
-		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.LeftArm.f_104203_ = 0.7854F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}
 }
