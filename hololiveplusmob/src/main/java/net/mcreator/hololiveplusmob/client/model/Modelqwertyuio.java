@@ -282,8 +282,8 @@ public class Modelqwertyuio<T extends Entity> extends EntityModel<T> {
 		// The two arms share the 0.6662 rate, but RightArm is offset by π, so its cosine has the
 		// opposite sign: at limbSwing 0 and limbSwingAmount 1, RightArm gets -1 and LeftArm gets
 		// +1. The arms therefore always swing against each other. limbSwingAmount scales the
-		// swing, so 0 leaves both at 0.
-		this.RightArm.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		// swing, so 0 leaves both at their built tilt.
+		this.RightArm.f_104205_ = 0.9599F + Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 		// The legs run at rate 1, not the arms' 0.6662, so arm and leg swings drift in and out of
 		// step. The -1 here and the 1 on RightLeg keep the two legs opposite: at limbSwing 0 and
 		// amount 1, LeftLeg gets -1 and RightLeg gets +1.
@@ -293,7 +293,7 @@ public class Modelqwertyuio<T extends Entity> extends EntityModel<T> {
 		// 57.295776 is 180/π, so a headPitch of 90 becomes about 1.5708 and one of -45 about
 		// -0.7854.
 		this.Head.f_104203_ = headPitch / 57.295776F;
-		this.LeftArm.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.LeftArm.f_104205_ = -0.9599F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;
 	}
 
