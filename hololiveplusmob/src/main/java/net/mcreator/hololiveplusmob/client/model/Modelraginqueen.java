@@ -267,12 +267,13 @@ public class Modelraginqueen<T extends Entity> extends EntityModel<T> {
 	/**
 	 * Runs per frame and assigns, rather than adds to, one rotation field on each animated part,
 	 * so no value carries over from the previous frame. Body has no line here and stays in its
-	 * built pose. When limbSwingAmount is 0, all four limb values come out as 0.
+	 * built pose. When limbSwingAmount is 0, both leg values come out as 0 and the arms keep their
+	 * built Z tilt.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The arms swing around their Z axis, the legs around X
-		this.RightArm.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.RightArm.f_104205_ = 0.6109F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
 		// The legs share the input limbSwing * 1.0 and differ only in the final sign, -1 here
 		// against +1 for RightLeg. So they always take equal and opposite values. The arms' input
@@ -287,7 +288,7 @@ public class Modelraginqueen<T extends Entity> extends EntityModel<T> {
 		// Same input as the right arm but without the added PI. The right arm's input therefore
 		// leads this one by PI at every limbSwing, and both are scaled by the same
 		// limbSwingAmount.
-		this.LeftArm.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.LeftArm.f_104205_ = -0.6109F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 
 		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}
