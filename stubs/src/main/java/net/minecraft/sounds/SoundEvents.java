@@ -98,7 +98,7 @@ public class SoundEvents {
 	public static final SoundEvent SQUID_AMBIENT = register("entity.squid.ambient");
 	public static final SoundEvent SQUID_DEATH = register("entity.squid.death");
 	public static final SoundEvent SQUID_HURT = register("entity.squid.hurt");
-	public static final SoundEvent TURTLE_AMBIENT = register("entity.turtle.ambient");
+	public static final SoundEvent TURTLE_AMBIENT_LAND = register("entity.turtle.ambient_land");
 	public static final SoundEvent TURTLE_DEATH = register("entity.turtle.death");
 	public static final SoundEvent TURTLE_HURT = register("entity.turtle.hurt");
 	public static final SoundEvent VEX_AMBIENT = register("entity.vex.ambient");
