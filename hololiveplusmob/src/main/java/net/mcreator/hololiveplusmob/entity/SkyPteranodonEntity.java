@@ -126,6 +126,7 @@ public class SkyPteranodonEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22284_, 2);
 		builder = builder.m_22268_(Attributes.f_22281_, 6);
 		builder = builder.m_22268_(Attributes.f_22277_, 64);
+		builder = builder.m_22268_(Attributes.f_22280_, 0.5);
 		return builder;
 	}
 }
