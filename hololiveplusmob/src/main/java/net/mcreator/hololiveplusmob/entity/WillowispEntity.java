@@ -116,6 +116,7 @@ public class WillowispEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 4);
 		builder = builder.m_22268_(Attributes.f_22277_, 32);
+		builder = builder.m_22266_(Attributes.f_22280_);
 		return builder;
 	}
 }
