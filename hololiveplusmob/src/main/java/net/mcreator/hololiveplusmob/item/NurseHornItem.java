@@ -56,7 +56,7 @@ public class NurseHornItem extends Item {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// The parent m_7579_ is never called. This line is the only durability cost, 1 per hit, so
 		// a new horn lasts about 1420 hits.
-		itemstack.m_41622_(1, entity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+		itemstack.m_41622_(1, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
 		NurseHornKhiThucTheSongBiDanhVoiVatPhamProcedure.execute(entity, sourceentity);
 		// Always true, whatever the procedure does.
 		return true;
