@@ -42,37 +42,47 @@ public class AtlantisTridentKhiDuocNhapChuotPhaiProcedure {
 			if (entity instanceof LivingEntity _livingEntity16)
 				_livingEntity16.m_21219_();
 		}
-		// Sets five blocks in a column from y to y+4 at the passed coordinates with flag 3, then
-		// pushes the entity with a vertical vector of 3.
+		// Sets water in the empty blocks of a column from y to y+4 at the passed coordinates with
+		// flag 3, after pushing the entity with a vertical vector of 3.
 		if (entity.m_20071_()) {
 			entity.m_20256_(new Vec3(0, 3, 0));
-			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_49990_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_49990_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x, y + 2, z), Blocks.f_49990_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x, y + 3, z), Blocks.f_49990_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x, y + 4, z), Blocks.f_49990_.m_49966_(), 3);
+			if (world.m_46859_(BlockPos.m_274561_(x, y, z)))
+				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_49990_.m_49966_(), 3);
+			if (world.m_46859_(BlockPos.m_274561_(x, y + 1, z)))
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_49990_.m_49966_(), 3);
+			if (world.m_46859_(BlockPos.m_274561_(x, y + 2, z)))
+				world.m_7731_(BlockPos.m_274561_(x, y + 2, z), Blocks.f_49990_.m_49966_(), 3);
+			if (world.m_46859_(BlockPos.m_274561_(x, y + 3, z)))
+				world.m_7731_(BlockPos.m_274561_(x, y + 3, z), Blocks.f_49990_.m_49966_(), 3);
+			if (world.m_46859_(BlockPos.m_274561_(x, y + 4, z)))
+				world.m_7731_(BlockPos.m_274561_(x, y + 4, z), Blocks.f_49990_.m_49966_(), 3);
 			// After 1000 ticks the same five positions are cleared with m_46961_ and false,
-			// whatever occupies them by then.
+			// where they still hold water.
 			HolomobsMod.queueServerWork(1000, () -> {
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
-					world.m_46961_(_pos, false);
+					if (world.m_8055_(_pos).m_60734_() == Blocks.f_49990_)
+						world.m_46961_(_pos, false);
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
-					world.m_46961_(_pos, false);
+					if (world.m_8055_(_pos).m_60734_() == Blocks.f_49990_)
+						world.m_46961_(_pos, false);
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y + 2, z);
-					world.m_46961_(_pos, false);
+					if (world.m_8055_(_pos).m_60734_() == Blocks.f_49990_)
+						world.m_46961_(_pos, false);
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y + 3, z);
-					world.m_46961_(_pos, false);
+					if (world.m_8055_(_pos).m_60734_() == Blocks.f_49990_)
+						world.m_46961_(_pos, false);
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y + 4, z);
-					world.m_46961_(_pos, false);
+					if (world.m_8055_(_pos).m_60734_() == Blocks.f_49990_)
+						world.m_46961_(_pos, false);
 				}
 			});
 		}
