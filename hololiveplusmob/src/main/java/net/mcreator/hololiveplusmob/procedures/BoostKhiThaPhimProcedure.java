@@ -104,12 +104,11 @@ public class BoostKhiThaPhimProcedure {
 				HolomobsMod.queueServerWork(150, () -> {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(HolomobsModItems.TAKANASHIFEATHER.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-					}
-					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(HolomobsModItems.PHOENIX_FEATHER.get()).m_41777_();
-						_setstack.m_41764_(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) > 0) {
+							ItemStack _setstack = new ItemStack(HolomobsModItems.PHOENIX_FEATHER.get()).m_41777_();
+							_setstack.m_41764_(1);
+							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						}
 					}
 				});
 			}
