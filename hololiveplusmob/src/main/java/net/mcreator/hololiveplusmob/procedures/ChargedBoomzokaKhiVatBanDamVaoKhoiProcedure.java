@@ -33,11 +33,12 @@ public class ChargedBoomzokaKhiVatBanDamVaoKhoiProcedure {
 		// 10% chance per hit to swap one charged item in the inventory, crafting grid included,
 		// for a plain one. If the inventory is full, the plain one drops at the player.
 		if (Math.random() < 0.1) {
+			int _removed = 0;
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(HolomobsModItems.CHARGED_BOOMZOKA.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_removed = _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			if (sourceentity instanceof Player _player) {
+			if (_removed > 0 && sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(HolomobsModItems.BOOMZOKA.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
