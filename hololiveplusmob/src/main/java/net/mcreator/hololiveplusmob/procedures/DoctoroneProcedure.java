@@ -27,12 +27,12 @@ public class DoctoroneProcedure {
 			_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 60, 2));
 		// Six particles, alternating reverse portal and portal, all at height y with velocity 1 on
 		// each axis.
-		world.addParticle(ParticleTypes.REVERSE_PORTAL, Mth.nextDouble(RandomSource.create(), x - 5, z + 5), y, Mth.nextDouble(RandomSource.create(), -5, 5), 1, 1, 1);
-		world.addParticle(ParticleTypes.PORTAL, Mth.nextDouble(RandomSource.create(), x - 5, z + 5), y, Mth.nextDouble(RandomSource.create(), -5, 5), 1, 1, 1);
-		world.addParticle(ParticleTypes.REVERSE_PORTAL, Mth.nextDouble(RandomSource.create(), x - 5, z + 5), y, Mth.nextDouble(RandomSource.create(), -5, 5), 1, 1, 1);
-		world.addParticle(ParticleTypes.PORTAL, Mth.nextDouble(RandomSource.create(), x - 5, z + 5), y, Mth.nextDouble(RandomSource.create(), -5, 5), 1, 1, 1);
-		world.addParticle(ParticleTypes.REVERSE_PORTAL, Mth.nextDouble(RandomSource.create(), x - 5, z + 5), y, Mth.nextDouble(RandomSource.create(), -5, 5), 1, 1, 1);
-		world.addParticle(ParticleTypes.PORTAL, Mth.nextDouble(RandomSource.create(), x - 5, z + 5), y, Mth.nextDouble(RandomSource.create(), -5, 5), 1, 1, 1);
+		world.addParticle(ParticleTypes.REVERSE_PORTAL, Mth.nextDouble(RandomSource.create(), x - 5, x + 5), y, Mth.nextDouble(RandomSource.create(), z - 5, z + 5), 1, 1, 1);
+		world.addParticle(ParticleTypes.PORTAL, Mth.nextDouble(RandomSource.create(), x - 5, x + 5), y, Mth.nextDouble(RandomSource.create(), z - 5, z + 5), 1, 1, 1);
+		world.addParticle(ParticleTypes.REVERSE_PORTAL, Mth.nextDouble(RandomSource.create(), x - 5, x + 5), y, Mth.nextDouble(RandomSource.create(), z - 5, z + 5), 1, 1, 1);
+		world.addParticle(ParticleTypes.PORTAL, Mth.nextDouble(RandomSource.create(), x - 5, x + 5), y, Mth.nextDouble(RandomSource.create(), z - 5, z + 5), 1, 1, 1);
+		world.addParticle(ParticleTypes.REVERSE_PORTAL, Mth.nextDouble(RandomSource.create(), x - 5, x + 5), y, Mth.nextDouble(RandomSource.create(), z - 5, z + 5), 1, 1, 1);
+		world.addParticle(ParticleTypes.PORTAL, Mth.nextDouble(RandomSource.create(), x - 5, x + 5), y, Mth.nextDouble(RandomSource.create(), z - 5, z + 5), 1, 1, 1);
 		// Seven independent 10% rolls, each giving a 60-tick effect at amplifier 4 (level V).
 		// Several can land on one hit. The chance of none is 0.9^7 ≈ 0.48.
 		if (Math.random() < 0.1) {
