@@ -12,6 +12,6 @@ public class FlyProcedure {
 		if (entity == null)
 			return;
 		// Horizontal speed follows the yaw, vertical speed follows the pitch
-		entity.m_20256_(new Vec3(0.5 * Math.sin(Math.toRadians(entity.m_146908_() + 180)), -0.025 * entity.m_146909_(), 0.5 * Math.sin(Math.toRadians(entity.m_146908_() + 180))));
+		entity.m_20256_(new Vec3(0.5 * Math.sin(Math.toRadians(entity.m_146908_() + 180)), -0.025 * entity.m_146909_(), 0.5 * Math.cos(Math.toRadians(entity.m_146908_()))));
 	}
 }
