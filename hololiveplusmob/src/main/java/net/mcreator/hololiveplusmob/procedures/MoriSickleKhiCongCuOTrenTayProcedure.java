@@ -12,9 +12,9 @@ public class MoriSickleKhiCongCuOTrenTayProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Each call while "reaper" is set queues its own delayed swap of one sickle for one death
+		// A call while "reaper" is set and no swap is pending queues one delayed swap of one sickle for one death
 		// sickle.
-		if (entity.getPersistentData().m_128471_("reaper")) {
+		if (entity.getPersistentData().m_128471_("reaper") && !entity.getPersistentData().m_128471_("rapper")) {
 			HolomobsMod.queueServerWork(150, () -> {
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_36022_(s -> new ItemStack(HolomobsModItems.MORI_SICKLE.get()).m_41720_() == s.m_41720_(), 1, _player.f_36095_.m_39730_());
