@@ -34,8 +34,8 @@ public class SakamataChainProjectileHitsLivingEntityProcedure {
 		}
 		if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 100, 1));
-		// This checks whether the target is crouching, but it is the shooter who is moved.
-		if (!entity.m_6144_()) {
+		// This checks whether the shooter is crouching, and it is the shooter who is moved.
+		if (!sourceentity.m_6144_()) {
 			{
 				Entity _ent = sourceentity;
 				_ent.m_6021_(x, y + 1, z);
