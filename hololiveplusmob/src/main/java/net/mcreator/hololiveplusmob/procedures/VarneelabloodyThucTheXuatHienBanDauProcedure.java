@@ -16,8 +16,10 @@ public class VarneelabloodyThucTheXuatHienBanDauProcedure {
 		// Every 1200 ticks, when bloodstack is at least 1, there is an explosion at the
 		// coordinates captured here with power bloodstack / 2. Three effects are also applied for
 		// bloodstack ticks at amplifier 2. For example, a bloodstack of 10 gives power 5 and
-		// 10-tick effects.
+		// 10-tick effects. The repeats stop once the entity is killed or discarded.
 		HolomobsMod.queueServerWork(1200, () -> {
+			if (entity.m_146911_() != null && entity.m_146911_().m_146965_())
+				return;
 			if (HolomobsModVariables.WorldVariables.get(world).bloodstack >= 1) {
 				if (world instanceof Level _level && !_level.m_5776_())
 					_level.m_254849_(null, x, y, z, (float) (HolomobsModVariables.WorldVariables.get(world).bloodstack / 2), Level.ExplosionInteraction.NONE);

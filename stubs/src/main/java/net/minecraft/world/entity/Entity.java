@@ -51,7 +51,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION;
+
+		/** shouldDestroy: the entity is gone for good, not just unloaded or moved */
+		public boolean m_146965_() {
+			return this == KILLED || this == DISCARDED;
+		}
 	}
 
 	private final EntityType<?> type;
@@ -859,6 +864,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public boolean m_213877_() {
 		return removalReason != null;
+	}
+
+	/** getRemovalReason */
+	@Nullable
+	public RemovalReason m_146911_() {
+		return removalReason;
 	}
 
 	/** remove: marks the entity gone; the level drops it and its watchers stop seeing it. */
