@@ -8,7 +8,12 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 public class WrathTrenCapNhatTickThucTheProcedure {
+	private static final Set<Entity> PENDING_RESET = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
@@ -33,11 +38,13 @@ public class WrathTrenCapNhatTickThucTheProcedure {
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 2));
-			// A reset is queued on every tick the flag is set, so several can be pending. An older
-			// one can clear rage that a later hit set again.
-			HolomobsMod.queueServerWork(100, () -> {
-				entity.getPersistentData().m_128379_("wrathrage", false);
-			});
+			// One reset is queued per rage window, so no older reset is left to clear a later rage.
+			if (PENDING_RESET.add(entity)) {
+				HolomobsMod.queueServerWork(100, () -> {
+					PENDING_RESET.remove(entity);
+					entity.getPersistentData().m_128379_("wrathrage", false);
+				});
+			}
 		}
 	}
 }
