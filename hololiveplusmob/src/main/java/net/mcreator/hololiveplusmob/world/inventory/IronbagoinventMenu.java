@@ -8,6 +8,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -46,12 +47,24 @@ public class IronbagoinventMenu extends AbstractContainerMenu {
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 32 + 2 * 18 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 90 + 2 * 18));
+			this.m_38897_(si == inv.f_35977_ ? new Slot(inv, si, 8 + si * 18, 90 + 2 * 18) {
+				@Override
+				public boolean m_8010_(Player player) {
+					return false;
+				}
+			} : new Slot(inv, si, 8 + si * 18, 90 + 2 * 18));
 	}
 
 	@Override
 	public boolean m_6875_(Player player) {
 		return player.m_21205_() == this.bag;
+	}
+
+	@Override
+	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
+		if (clickType == ClickType.SWAP && button == player.m_150109_().f_35977_)
+			return;
+		super.m_150399_(slotId, button, clickType, player);
 	}
 
 	@Override
