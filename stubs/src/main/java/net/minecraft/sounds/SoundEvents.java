@@ -9,13 +9,13 @@ import net.minecraftforge.registries.ForgeRegistries;
  * sound the host plays), registered under minecraft: when this class initialises.
  */
 public class SoundEvents {
-	public static final SoundEvent ALLAY_AMBIENT = register("entity.allay.ambient");
+	public static final SoundEvent ALLAY_AMBIENT_WITHOUT_ITEM = register("entity.allay.ambient_without_item");
 	public static final SoundEvent ALLAY_DEATH = register("entity.allay.death");
 	public static final SoundEvent ALLAY_HURT = register("entity.allay.hurt");
 	public static final SoundEvent ARROW_SHOOT = register("entity.arrow.shoot");
-	public static final SoundEvent AXOLOTL_AMBIENT = register("entity.axolotl.ambient");
 	public static final SoundEvent AXOLOTL_DEATH = register("entity.axolotl.death");
 	public static final SoundEvent AXOLOTL_HURT = register("entity.axolotl.hurt");
+	public static final SoundEvent AXOLOTL_IDLE_AIR = register("entity.axolotl.idle_air");
 	public static final SoundEvent BLAZE_AMBIENT = register("entity.blaze.ambient");
 	public static final SoundEvent BLAZE_DEATH = register("entity.blaze.death");
 	public static final SoundEvent BLAZE_HURT = register("entity.blaze.hurt");
