@@ -30,16 +30,16 @@ public class ArthopodeffProcedure {
 		entity.getPersistentData().m_128379_("arthopod", true);
 		// after 100 ticks: consume a science bottle if present, hand out an arthopod bottle and close the open container
 		HolomobsMod.queueServerWork(100, () -> {
-			// The ARTHOPOD_BOTTLE below does not depend on this check, so a player holding no
-			// SCIENCE_BOTTLE still gets one.
+			// The ARTHOPOD_BOTTLE is given only to a player holding a SCIENCE_BOTTLE, for the one
+			// removed.
 			if ((entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(HolomobsModItems.SCIENCE_BOTTLE.get())) : false)) {
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_36022_(p -> new ItemStack(HolomobsModItems.SCIENCE_BOTTLE.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-			}
-			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(HolomobsModItems.ARTHOPOD_BOTTLE.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(HolomobsModItems.ARTHOPOD_BOTTLE.get()).m_41777_();
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();

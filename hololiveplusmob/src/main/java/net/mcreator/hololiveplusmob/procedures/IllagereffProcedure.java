@@ -34,9 +34,7 @@ public class IllagereffProcedure {
 			if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(HolomobsModItems.SCIENCE_BOTTLE.get())) : false) && entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(HolomobsModItems.SCIENCE_BOTTLE.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-			}
-			// One illager bottle is given even when no science bottle was removed.
-			if (entity instanceof Player _player) {
+				// One illager bottle is given for the science bottle removed.
 				ItemStack _setstack = new ItemStack(HolomobsModItems.ILLAGER_BOTTLE.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
