@@ -32,13 +32,13 @@ public class LegendoneProjectileHitsLivingEntityProcedure {
 		// In half of the hits, one NINOMAE_ONE is taken from a player shooter, matched by item
 		// type only, and a THE_BLACKHOLE_ONE drops at the shooter's position.
 		if (Math.random() < 0.5) {
+			int _removed = 0;
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(HolomobsModItems.NINOMAE_ONE.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_removed = _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			// The drop spawns even if nothing was removed, and even when the shooter is not a
-			// player.
-			if (world instanceof ServerLevel _level) {
+			// The drop spawns only for a NINOMAE_ONE removed.
+			if (_removed > 0 && world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), new ItemStack(HolomobsModItems.THE_BLACKHOLE_ONE.get()));
 				// Pickup is delayed 5 ticks, and the next call keeps the item entity from
 				// expiring.
