@@ -284,11 +284,12 @@ public class ModelRoost<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Example: if Mth.m_14089_ returns 0.5 and limbSwingAmount is 0.8, RightLeg gets 0.4 and
-		// LeftLeg gets -0.4. With limbSwingAmount at 0 both get 0. The 1f factors change nothing.
+		// LeftLeg gets -0.4, each on top of its built tilt. With limbSwingAmount at 0 both keep their
+		// built tilt. The 1f factors change nothing.
 		// Changing the inner one alters the rate of the swing, and changing the outer one alters
 		// its size.
-		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
-		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.LeftLeg.f_104203_ = 0.3054F + Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.RightLeg.f_104203_ = 0.3054F + Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
 
 	}
 

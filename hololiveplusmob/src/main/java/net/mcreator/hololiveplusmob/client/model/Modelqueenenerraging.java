@@ -372,10 +372,10 @@ public class Modelqueenenerraging<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.RightArm.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.RightArm.f_104205_ = 1.0036F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// Adding π before the cosine puts the right arm in opposite phase to the left arm below.
 		// At limbSwing 0 and limbSwingAmount 1 the right arm gets cos(π) = -1 and the left arm
-		// gets 1. With limbSwingAmount 0, all four limb values are 0 whatever limbSwing is.
+		// gets 1. With limbSwingAmount 0, all four limbs keep their built pose whatever limbSwing is.
 		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// The legs use frequency 1.0 while the arms use 0.6662, so arm and leg swings do not hold
 		// a fixed phase to each other. The -1.0 factor here and the 1.0 on the right leg put the
@@ -386,8 +386,8 @@ public class Modelqueenenerraging<T extends Entity> extends EntityModel<T> {
 		// 45 gives about 0.7854 and one of 90 gives about 1.5708. Only the head reads netHeadYaw
 		// and headPitch.
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.LeftArm.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.LeftArm.f_104205_ = -1.0036F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.RightLeg.f_104203_ = 0.0873F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}
 
 	/**

@@ -91,8 +91,8 @@ public class Modelsakamatapuppet<T extends Entity> extends EntityModel<T> {
 
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Both factors are 1.0, so the tail swings faster than the walker's legs (0.6662) and
-		// rests at 0 when limbSwingAmount is 0.
-		this.tail.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		// rests at its built tilt when limbSwingAmount is 0.
+		this.tail.f_104203_ = 0.1309F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// Chains spin continuously with the entity's age
 		this.rightchain.f_104203_ = ageInTicks;
 		// ageInTicks is used directly as the angle, so both chains turn together, one full turn

@@ -136,12 +136,12 @@ public class Modelshromb<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / (180F / (float)Math.PI);
 		// Legs 1 and 2 swing in opposite phase, since their factors are -1 and +1. The bomb
 		// follows the phase of legs 2, and the tail pitches against it.
-		this.rightleg2.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.rightleg2.f_104204_ = 0.48F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.tail.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.rightleg1.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.leftleg2.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.rightleg1.f_104204_ = -0.48F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leftleg2.f_104204_ = -0.48F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.bombmove.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.leftleg1.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leftleg1.f_104204_ = 0.48F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}
 	/**
 	 * All parts are siblings drawn with the same pose stack and colour, so their order does not
