@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.List;
 
 import net.mcreator.hololiveplusmob.entity.DeerEntity;
 import net.mcreator.hololiveplusmob.entity.GreedEntity;
@@ -24,6 +25,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -122,6 +124,21 @@ class MobTest {
 		long idols = Host.SERVER.m_129783_().hostEntities().stream()
 				.filter(e -> e instanceof ItemEntity item && item.getItem().m_41720_() == HolomobsModBlocks.BLOCK_OF_IDOL.get().m_5456_() && Math.abs(e.m_20185_() - 2300.5) < 2).count();
 		assertEquals(3, idols);
+	}
+
+	@Test
+	void flyingMobsChaseThroughTheAirAtTheirFlyingSpeed() {
+		ServerPlayer player = playerAt(2400, 64, 2412);
+		for (EntityType<? extends Mob> type : List.of(HolomobsModEntities.BLOODYGHAST.get(), HolomobsModEntities.SCREAMINGTENTACLE.get(), HolomobsModEntities.SKY_PTERANODON.get(),
+				HolomobsModEntities.WILLOWISP.get())) {
+			Mob mob = spawn(type, 2400, 2400);
+			mob.m_6034_(2400, 67, 2400);
+			mob.m_6710_(player);
+			double before = mob.m_20280_(player);
+			tick(20);
+			assertTrue(mob.m_20280_(player) < before, type.toString());
+			mob.m_146870_();
+		}
 	}
 
 	private static <T extends Entity> T spawn(EntityType<T> type, int x, int z) {

@@ -5,7 +5,10 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
-/** A flying mob's navigation: it moves in all three directions, at its flying speed when it has one. */
+/**
+ * A flying mob's navigation: it moves in all three directions; off the ground at its flying speed,
+ * which the game's flying move control reads there (a mob without it fails, as in the game).
+ */
 public class FlyingPathNavigation extends PathNavigation {
 	public FlyingPathNavigation(Mob mob, Level level) {
 		super(mob, level);
@@ -18,8 +21,8 @@ public class FlyingPathNavigation extends PathNavigation {
 
 	@Override
 	protected double baseSpeed() {
-		if (f_26494_.m_21204_().m_22171_(Attributes.f_22280_))
-			return f_26494_.m_21133_(Attributes.f_22280_);
-		return super.baseSpeed();
+		if (f_26494_.m_20096_())
+			return super.baseSpeed();
+		return f_26494_.m_21204_().m_22181_(Attributes.f_22280_);
 	}
 }
