@@ -10,6 +10,7 @@ import net.mcreator.hololiveplusmob.entity.DeerEntity;
 import net.mcreator.hololiveplusmob.init.HolomobsModEntities;
 import net.mcreator.hololiveplusmob.init.HolomobsModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -23,7 +24,9 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.AfterEach;
@@ -40,6 +43,8 @@ class ItemUseTest {
 			player.m_150109_().f_35974_.set(i, ItemStack.f_41583_);
 		player.m_21219_();
 		player.getPersistentData().putBoolean("undead", false);
+		player.getPersistentData().putBoolean("cantp", false);
+		player.m_20260_(false);
 	}
 
 	@Test
@@ -152,6 +157,47 @@ class ItemUseTest {
 		player.m_20260_(false);
 		assertEquals(1, count(player, HolomobsModItems.ONI_KATANA.get()));
 		assertEquals(0, count(player, HolomobsModItems.WRATH_KATANA.get()));
+	}
+
+	@Test
+	void theAtlantisTridentFillsOnlyTheEmptyBlocksAboveAWetPlayerAndLaterClearsOnlyItsWater() {
+		ServerLevel level = Host.SERVER.m_129783_();
+		ServerPlayer player = playerAt(4700, 4000);
+		level.m_46597_(new BlockPos(4700, 63, 4000), Blocks.f_50259_.m_49966_());
+		level.m_46597_(new BlockPos(4700, 64, 4000), Blocks.f_49990_.m_49966_());
+		level.m_46597_(new BlockPos(4700, 66, 4000), Blocks.f_50259_.m_49966_());
+		tick(1);
+		player.m_20260_(true);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HolomobsModItems.ATLANTIS_TRIDENT.get()));
+		player.hostUseItem(InteractionHand.MAIN_HAND);
+		assertSame(Blocks.f_49990_, level.m_8055_(new BlockPos(4700, 65, 4000)).m_60734_());
+		assertSame(Blocks.f_50259_, level.m_8055_(new BlockPos(4700, 66, 4000)).m_60734_());
+		// the player steps out and builds where the water stood before it is cleared
+		level.m_46597_(new BlockPos(4710, 63, 4000), Blocks.f_50259_.m_49966_());
+		player.m_6034_(4710, 64, 4000);
+		player.m_20256_(Vec3.f_82478_);
+		level.m_46597_(new BlockPos(4700, 67, 4000), Blocks.f_50259_.m_49966_());
+		tick(1000);
+		assertTrue(level.m_8055_(new BlockPos(4700, 65, 4000)).m_60795_());
+		assertSame(Blocks.f_50259_, level.m_8055_(new BlockPos(4700, 66, 4000)).m_60734_());
+		assertSame(Blocks.f_50259_, level.m_8055_(new BlockPos(4700, 67, 4000)).m_60734_());
+	}
+
+	@Test
+	void theParadoxCommanderTakesTheSneakingPlayerBackToThePlaceItsStackMarkedAndAFreshStackNowhere() {
+		ServerPlayer player = playerAt(4800, 4000);
+		ItemStack commander = new ItemStack(HolomobsModItems.PARADOX_COMMANDER.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, commander);
+		commander.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(4800.5, 64, 4000.5), Direction.UP, new BlockPos(4800, 63, 4000), false)));
+		player.m_6034_(4810, 64, 4000);
+		player.m_20260_(true);
+		player.hostUseItem(InteractionHand.MAIN_HAND);
+		assertEquals(4800, player.m_20185_(), 0.001);
+		assertEquals(65, player.m_20186_(), 0.001);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HolomobsModItems.PARADOX_COMMANDER.get()));
+		player.hostUseItem(InteractionHand.MAIN_HAND);
+		assertEquals(4800, player.m_20185_(), 0.001);
+		assertEquals(65, player.m_20186_(), 0.001);
 	}
 
 	private static ServerPlayer player() {

@@ -103,6 +103,9 @@ class ScreenTest {
 		LeatherbaginvenMenu menu = assertInstanceOf(LeatherbaginvenMenu.class, player.f_36096_);
 		menu.m_142503_(new ItemStack(HolomobsModItems.IDOLS.get(), 5));
 		menu.m_150399_(0, 0, ClickType.PICKUP, player);
+		// the bag itself, in the hotbar's first slot (menu slot 9 + 27), stays put while it is open
+		menu.m_150399_(36, 0, ClickType.PICKUP, player);
+		assertTrue(menu.m_142621_().m_41619_());
 		// the bag is no longer in hand: the next tick closes the menu, which writes the bag
 		player.m_150109_().f_35977_ = 1;
 		Host.SERVER.tickServer();
