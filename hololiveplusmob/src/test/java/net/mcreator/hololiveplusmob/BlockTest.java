@@ -34,7 +34,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 8: gacha blocks, step-on blocks and the three portals, driven through the player (x 7000..7999). */
+/** Gacha blocks, step-on blocks and the three portals, driven through the player (x 7000..7999). */
 class BlockTest {
 	private ServerPlayer player;
 	private ServerLevel overworld;

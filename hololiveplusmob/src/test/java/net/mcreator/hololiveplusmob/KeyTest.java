@@ -15,7 +15,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
-/** Job 11: keys pressed and released on the host's client run their procedures on the server player. */
+/** Keys pressed and released on the host's client run their procedures on the server player. */
 class KeyTest {
 	private Minecraft minecraft;
 	private ServerPlayer player;

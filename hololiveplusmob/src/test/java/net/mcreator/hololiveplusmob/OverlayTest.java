@@ -20,7 +20,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 15: the overlays draw on the GUI render event only while their condition holds on the client, as the server shows it. */
+/** The overlays draw on the GUI render event only while their condition holds on the client, as the server shows it. */
 class OverlayTest {
 	private Minecraft minecraft;
 	private ServerPlayer player;

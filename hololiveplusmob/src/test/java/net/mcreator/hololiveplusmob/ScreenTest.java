@@ -28,7 +28,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 12: a menu opened from an item shows its screen, a button reaches its procedure; the bag keeps its items. */
+/** A menu opened from an item shows its screen, a button reaches its procedure; the bag keeps its items. */
 class ScreenTest {
 	private Minecraft minecraft;
 	private ServerPlayer player;

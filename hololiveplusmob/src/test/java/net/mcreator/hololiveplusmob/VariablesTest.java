@@ -29,7 +29,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 14: player variables (capability) and world variables (saved data), written and read by procedures, kept over saves. */
+/** Player variables (capability) and world variables (saved data), written and read by procedures, kept over saves. */
 class VariablesTest {
 	private Minecraft minecraft;
 	private ServerPlayer player;
