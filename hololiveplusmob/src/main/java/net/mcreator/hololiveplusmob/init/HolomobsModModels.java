@@ -50,7 +50,7 @@ import net.mcreator.hololiveplusmob.client.model.Modelprimitivehunger;
 import net.mcreator.hololiveplusmob.client.model.Modelpteranodon;
 import net.mcreator.hololiveplusmob.client.model.Modelqueenender;
 import net.mcreator.hololiveplusmob.client.model.Modelqueenenerraging;
-import net.mcreator.hololiveplusmob.client.model.Modelqwertyuio;
+import net.mcreator.hololiveplusmob.client.model.Modelqueenenderraging;
 import net.mcreator.hololiveplusmob.client.model.Modelraginqueen;
 import net.mcreator.hololiveplusmob.client.model.Modelrex;
 import net.mcreator.hololiveplusmob.client.model.Modelroboticwalker;
@@ -128,7 +128,7 @@ public class HolomobsModModels {
 		event.registerLayerDefinition(Modelpteranodon.LAYER_LOCATION, Modelpteranodon::createBodyLayer);
 		event.registerLayerDefinition(Modelqueenender.LAYER_LOCATION, Modelqueenender::createBodyLayer);
 		event.registerLayerDefinition(Modelqueenenerraging.LAYER_LOCATION, Modelqueenenerraging::createBodyLayer);
-		event.registerLayerDefinition(Modelqwertyuio.LAYER_LOCATION, Modelqwertyuio::createBodyLayer);
+		event.registerLayerDefinition(Modelqueenenderraging.LAYER_LOCATION, Modelqueenenderraging::createBodyLayer);
 		event.registerLayerDefinition(Modelraginqueen.LAYER_LOCATION, Modelraginqueen::createBodyLayer);
 		event.registerLayerDefinition(Modelrex.LAYER_LOCATION, Modelrex::createBodyLayer);
 		event.registerLayerDefinition(Modelroboticwalker.LAYER_LOCATION, Modelroboticwalker::createBodyLayer);

@@ -1,16 +1,16 @@
 package net.mcreator.hololiveplusmob.client.renderer;
 
-import net.mcreator.hololiveplusmob.client.model.Modelqwertyuio;
+import net.mcreator.hololiveplusmob.client.model.Modelqueenenderraging;
 import net.mcreator.hololiveplusmob.entity.QueenenderragingEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class QueenenderragingRenderer extends MobRenderer<QueenenderragingEntity, Modelqwertyuio<QueenenderragingEntity>> {
+public class QueenenderragingRenderer extends MobRenderer<QueenenderragingEntity, Modelqueenenderraging<QueenenderragingEntity>> {
 	public QueenenderragingRenderer(EntityRendererProvider.Context context) {
-		// Modelqwertyuio is separate from Modelqueenender, so the raging form can have its own
+		// Modelqueenenderraging is separate from Modelqueenender, so the raging form can have its own
 		// shape.
-		super(context, new Modelqwertyuio<QueenenderragingEntity>(context.m_174023_(Modelqwertyuio.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelqueenenderraging<QueenenderragingEntity>(context.m_174023_(Modelqueenenderraging.LAYER_LOCATION)), (float) 0.5);
 	}
 
 	@Override

@@ -20,7 +20,7 @@ import net.minecraft.world.entity.Entity;
  * Six root parts, each holding fixed child pieces. Only the roots are touched by the animation
  * below, and every child moves with its parent.
  */
-public class Modelqwertyuio<T extends Entity> extends EntityModel<T> {
+public class Modelqueenenderraging<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("holomobs", "modelqwertyuio"), "main");
 	public final ModelPart Head;
 	public final ModelPart RightArm;
@@ -32,7 +32,7 @@ public class Modelqwertyuio<T extends Entity> extends EntityModel<T> {
 	/**
 	 * Each string must match, including case, a root name registered in createBodyLayer.
 	 */
-	public Modelqwertyuio(ModelPart root) {
+	public Modelqueenenderraging(ModelPart root) {
 		this.Head = root.m_171324_("Head");
 		this.RightArm = root.m_171324_("RightArm");
 		this.LeftArm = root.m_171324_("LeftArm");
