@@ -13,6 +13,6 @@ public class CatazelKhiNguoiChoiVaChamVoiThucTheNayProcedure {
 			return;
 		// Deals a fixed 3 damage (1.5 hearts) to the source entity, using a damage type from the
 		// world's registry.
-		sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), (float) 3);
+		sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 3);
 	}
 }

@@ -16,32 +16,32 @@ public class ChaosDiceKhiThucTheSongBiDanhVoiVatPhamProcedure {
 		if (Math.random() < 0.2) {
 			entity.m_6469_(
 					new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)),
-					(float) 3);
+					3);
 			// One particle spawns at the given position with velocity (0, 1, 0).
 			world.m_7106_(ParticleTypes.f_123808_, x, y, z, 0, 1, 0);
 		}
 		if (Math.random() < 0.2) {
 			entity.m_6469_(
 					new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)),
-					(float) 6);
+					6);
 			world.m_7106_(ParticleTypes.f_123784_, x, y, z, 0, 1, 0);
 		}
 		if (Math.random() < 0.2) {
 			entity.m_6469_(
 					new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)),
-					(float) 9);
+					9);
 			world.m_7106_(ParticleTypes.f_276512_, x, y, z, 0, 1, 0);
 		}
 		if (Math.random() < 0.2) {
 			entity.m_6469_(
 					new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)),
-					(float) 12);
+					12);
 			world.m_7106_(ParticleTypes.f_175826_, x, y, z, 0, 1, 0);
 		}
 		if (Math.random() < 0.2) {
 			entity.m_6469_(
 					new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)),
-					(float) 15);
+					15);
 			world.m_7106_(ParticleTypes.f_123797_, x, y, z, 0, 1, 0);
 		}
 	}

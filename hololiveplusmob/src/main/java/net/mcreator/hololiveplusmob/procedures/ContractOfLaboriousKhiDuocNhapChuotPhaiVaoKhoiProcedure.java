@@ -21,7 +21,7 @@ public class ContractOfLaboriousKhiDuocNhapChuotPhaiVaoKhoiProcedure {
 			HolomobsMod.queueServerWork(60, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
+						_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 					}
 				}
 				// The inner delay puts the spawn 70 after the call, after the blast has already

@@ -22,7 +22,7 @@ public class ContractOfLoveKhiDuocNhapChuotPhaiVaoKhoiProcedure {
 			HolomobsMod.queueServerWork(60, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
+						_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 					}
 				}
 				if (world instanceof ServerLevel _level) {

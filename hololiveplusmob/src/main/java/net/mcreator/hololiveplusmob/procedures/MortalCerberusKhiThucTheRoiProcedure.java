@@ -19,7 +19,7 @@ public class MortalCerberusKhiThucTheRoiProcedure {
 				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 2));
 		} else {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 			world.m_7106_(ParticleTypes.f_123760_, x, y, z, 0, 1, 0);
 		}
 	}

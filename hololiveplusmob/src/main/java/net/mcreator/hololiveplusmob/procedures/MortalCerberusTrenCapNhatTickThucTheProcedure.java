@@ -31,7 +31,7 @@ public class MortalCerberusTrenCapNhatTickThucTheProcedure {
 			// This centres on the mob with the same power 4 as the other explosion, but with no
 			// block interaction.
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.NONE);
 			if (Math.random() < 0.3) {
 				entity.getPersistentData().m_128379_("half", false);
 			}

@@ -84,16 +84,16 @@ public class MythicalLegendaryKhiHieuUngBatDauduocApDungProcedure {
 			_level.m_8767_(ParticleTypes.f_175830_, x, y, z, 10, 3, 3, 3, 1);
 		// Explosions above and at the four diagonal corners
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y + 6, z, (float) 3, Level.ExplosionInteraction.NONE);
+			_level.m_254849_(null, x, y + 6, z, 3, Level.ExplosionInteraction.NONE);
 		// Power 3 with no block interaction. The corners sit 6 out on both axes, about 8.5 blocks
 		// from the centre.
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x + 6, y, z + 6, (float) 3, Level.ExplosionInteraction.NONE);
+			_level.m_254849_(null, x + 6, y, z + 6, 3, Level.ExplosionInteraction.NONE);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x + 6, y, z - 6, (float) 3, Level.ExplosionInteraction.NONE);
+			_level.m_254849_(null, x + 6, y, z - 6, 3, Level.ExplosionInteraction.NONE);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x - 6, y, z + 6, (float) 3, Level.ExplosionInteraction.NONE);
+			_level.m_254849_(null, x - 6, y, z + 6, 3, Level.ExplosionInteraction.NONE);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x - 6, y, z - 6, (float) 3, Level.ExplosionInteraction.NONE);
+			_level.m_254849_(null, x - 6, y, z - 6, 3, Level.ExplosionInteraction.NONE);
 	}
 }

@@ -19,7 +19,7 @@ public class NarikislashKhiVatBanDamVaoKhoiProcedure {
 			HolomobsMod.queueServerWork(50, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, x, y, z, (float) 7, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x, y, z, 7, Level.ExplosionInteraction.NONE);
 				}
 			});
 		}

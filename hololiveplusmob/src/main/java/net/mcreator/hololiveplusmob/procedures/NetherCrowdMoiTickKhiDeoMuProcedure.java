@@ -25,7 +25,7 @@ public class NetherCrowdMoiTickKhiDeoMuProcedure {
 			// Every qualifying call queues its own task 500 ahead. The condition is not checked
 			// again when the task runs.
 			HolomobsMod.queueServerWork(500, () -> {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), (float) 2);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 2);
 			});
 		}
 	}

@@ -15,7 +15,7 @@ public class PhoenixFeatherKhiVatPhamOTrongKhoDoProcedure {
 		// This only runs when m_6084_ is false. Health is set to 20 before the effects are added.
 		if (!entity.m_6084_()) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) 20);
+				_entity.m_21153_(20);
 			// These last 40 ticks, two seconds, at levels V and IV.
 			if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 40, 4));

@@ -30,7 +30,7 @@ public class PiercerKnuckleKhiDuocNhapChuotPhaiProcedure {
 			// Removes at most one matching stack item, matched by item type only. The crafting
 			// grid is searched as well as the inventory.
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(HolomobsModItems.FOSSOUL.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(HolomobsModItems.FOSSOUL.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

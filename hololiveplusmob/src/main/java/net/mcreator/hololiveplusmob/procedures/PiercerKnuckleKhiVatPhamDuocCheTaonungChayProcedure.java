@@ -12,7 +12,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class PiercerKnuckleKhiVatPhamDuocCheTaonungChayProcedure {
 	public static void execute(LevelAccessor world) {
 		HolomobsMod.queueServerWork(60, () -> {
-			new ItemStack(HolomobsModItems.PIERCER_KNUCKLE.get()).m_41663_(Enchantments.f_44980_, (int) 3);
+			new ItemStack(HolomobsModItems.PIERCER_KNUCKLE.get()).m_41663_(Enchantments.f_44980_, 3);
 		});
 	}
 }

@@ -44,7 +44,7 @@ public class PoliceBaseballKhiVatBanDamVaoThucTheSongProcedure {
 		// 300 ticks is 15 seconds of Sport at amplifier 0, which is level I.
 		if (sourceentity instanceof LivingEntity _entity) {
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((HolomobsModMobEffects.SPORT.get()), (int) 300, (int) 0));
+				_entity.m_7292_(new MobEffectInstance((HolomobsModMobEffects.SPORT.get()), 300, 0));
 		}
 	}
 }

@@ -73,7 +73,7 @@ public class RedstrikeProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 100, 4));
 			} else if (Math.random() < 0.25) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, (int) 1, 4));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 1, 4));
 			}
 		} else if (sourceentity instanceof PurpleEntity) {
 			// The orb's amount is the target's m_21223_ cast to int. A target that is not a
@@ -99,7 +99,7 @@ public class RedstrikeProcedure {
 			}
 			if (Math.random() < 0.5) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 1, 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 1));
 			}
 			if (Math.random() < 0.5) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -115,13 +115,13 @@ public class RedstrikeProcedure {
 			if (Math.random() < 0.2) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.TNT);
 					}
 				}
 			} else {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.NONE);
 					}
 				}
 			}
@@ -146,7 +146,7 @@ public class RedstrikeProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 100, 9));
 			} else if (Math.random() < 0.25) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, (int) 1, 9));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 1, 9));
 			}
 		} else if (sourceentity instanceof PurpleEntity && HolomobsModVariables.WorldVariables.get(world).rainbowstrike) {
 			// Three orbs, each sized by m_21233_ instead of the m_21223_ used in the base strike.
@@ -168,7 +168,7 @@ public class RedstrikeProcedure {
 			}
 			if (Math.random() < 0.5) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 1, 3));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 3));
 			}
 			if (Math.random() < 0.5) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -184,13 +184,13 @@ public class RedstrikeProcedure {
 				if (Math.random() < 0.2) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.TNT);
+							_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.TNT);
 						}
 					}
 				} else {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.NONE);
+							_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.NONE);
 						}
 					}
 				}

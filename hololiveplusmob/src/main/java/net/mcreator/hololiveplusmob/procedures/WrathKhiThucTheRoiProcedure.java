@@ -14,6 +14,6 @@ public class WrathKhiThucTheRoiProcedure {
 		// Power-4 explosion with no source entity and interaction NONE. It only happens when the
 		// world is a Level and passes the check.
 		if (world instanceof Level && !world.m_5776_())
-			((Level) world).m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.NONE);
+			((Level) world).m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.NONE);
 	}
 }
