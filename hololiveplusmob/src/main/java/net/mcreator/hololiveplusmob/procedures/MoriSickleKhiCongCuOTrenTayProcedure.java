@@ -12,8 +12,8 @@ public class MoriSickleKhiCongCuOTrenTayProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// A call while "reaper" is set and no swap is pending queues one delayed swap of one sickle for one death
-		// sickle.
+		// A call while "reaper" is set and no swap is pending queues one delayed swap of one
+		// sickle for one death sickle.
 		if (entity.getPersistentData().m_128471_("reaper") && !entity.getPersistentData().m_128471_("rapper")) {
 			HolomobsMod.queueServerWork(150, () -> {
 				if (entity instanceof Player _player)

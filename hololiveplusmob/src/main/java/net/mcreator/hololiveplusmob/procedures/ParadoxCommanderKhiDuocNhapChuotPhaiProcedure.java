@@ -9,7 +9,8 @@ public class ParadoxCommanderKhiDuocNhapChuotPhaiProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// This needs m_6144_, "cantp" and coordinates stored on the stack. The stored y gets 1 added, e.g. 64.0 becomes 65.0.
+		// This needs m_6144_, "cantp" and coordinates stored on the stack. The stored y gets 1
+		// added, e.g. 64.0 becomes 65.0.
 		// "cantp" stays set.
 		if (entity.m_6144_() && (entity.getPersistentData().m_128471_("cantp") == true) && itemstack.m_41784_().m_128441_("x") && itemstack.m_41784_().m_128441_("y") && itemstack.m_41784_().m_128441_("z")) {
 			{

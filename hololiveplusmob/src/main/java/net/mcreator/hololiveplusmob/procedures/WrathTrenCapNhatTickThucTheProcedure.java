@@ -14,6 +14,7 @@ import java.util.WeakHashMap;
 
 public class WrathTrenCapNhatTickThucTheProcedure {
 	private static final Set<Entity> PENDING_RESET = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;

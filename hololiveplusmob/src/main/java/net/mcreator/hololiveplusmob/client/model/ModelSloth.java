@@ -221,9 +221,8 @@ public class ModelSloth<T extends Entity> extends EntityModel<T> {
 	}
 	/**
 	 * limbSwingAmount scales every limb-driven swing, so when it is 0 those swings are all 0 and
-	 * the angel parts keep their base turn. The
-	 * tail instead follows netHeadYaw: 57.295776 is 180 divided by pi, so a yaw of 90 degrees
-	 * becomes about 1.5708.
+	 * the angel parts keep their base turn. The tail instead follows netHeadYaw: 57.295776 is 180
+	 * divided by pi, so a yaw of 90 degrees becomes about 1.5708.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
