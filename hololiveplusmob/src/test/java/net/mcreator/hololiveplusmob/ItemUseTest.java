@@ -20,11 +20,13 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -198,6 +200,38 @@ class ItemUseTest {
 		player.hostUseItem(InteractionHand.MAIN_HAND);
 		assertEquals(4800, player.m_20185_(), 0.001);
 		assertEquals(65, player.m_20186_(), 0.001);
+	}
+
+	@Test
+	void aCraftedPiercerKnuckleIsEnchantedWithKnockbackThreeSecondsLater() {
+		ServerPlayer player = playerAt(4850, 4000);
+		ItemStack knuckle = new ItemStack(HolomobsModItems.PIERCER_KNUCKLE.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, knuckle);
+		knuckle.m_41678_(Host.SERVER.m_129783_(), player, 1);
+		tick(60);
+		assertEquals(3, knuckle.getEnchantmentLevel(Enchantments.f_44980_));
+	}
+
+	@Test
+	void mobsPutIntoTheMagicalNutMakeItGlowOnThePlayersScreenTillGrillingPaysThemOutAsExperience() {
+		ServerLevel level = Host.SERVER.m_129783_();
+		ServerPlayer player = playerAt(4900, 4000);
+		ItemStack nut = new ItemStack(HolomobsModItems.MAGICAL_NUT.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, nut);
+		DeerEntity deer = null;
+		for (int i = 0; i < 100 && (deer == null || !deer.m_213877_()); i++) {
+			if (deer != null)
+				deer.m_146870_();
+			deer = HolomobsModEntities.DEER.get().m_262496_(level, new BlockPos(4900, 64, 4002), MobSpawnType.MOB_SUMMONED);
+			player.m_5706_(deer);
+		}
+		assertTrue(deer.m_213877_());
+		assertTrue(nut.m_41720_().m_5812_(nut));
+
+		new ItemStack(HolomobsModItems.MAGICAL_NUT.get()).m_41678_(level, player, 1);
+		float health = deer.m_21233_();
+		assertTrue(level.hostEntities().stream().anyMatch(e -> e instanceof ExperienceOrb orb && orb.f_20770_ == (int) health && orb.m_20185_() == 4900));
+		assertFalse(nut.m_41720_().m_5812_(nut));
 	}
 
 	private static ServerPlayer player() {

@@ -84,8 +84,8 @@ public class PiercerKnuckleItem extends AxeItem {
 
 	@Override
 	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
-		// The procedure receives only the world, not the stack or the player.
+		// The procedure receives the world and the crafted stack, not the player.
 		super.m_7836_(itemstack, world, entity);
-		PiercerKnuckleKhiVatPhamDuocCheTaonungChayProcedure.execute(world);
+		PiercerKnuckleKhiVatPhamDuocCheTaonungChayProcedure.execute(world, itemstack);
 	}
 }

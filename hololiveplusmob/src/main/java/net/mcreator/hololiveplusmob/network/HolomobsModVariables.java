@@ -215,6 +215,7 @@ public class HolomobsModVariables {
 		public double poslayer = 0;
 		public double elementalevel = 0;
 		public double ENergy = 0;
+		public double nut = 0;
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
@@ -226,6 +227,7 @@ public class HolomobsModVariables {
 			nbt.m_128347_("poslayer", poslayer);
 			nbt.m_128347_("elementalevel", elementalevel);
 			nbt.m_128347_("ENergy", ENergy);
+			nbt.m_128347_("nut", nut);
 			return nbt;
 		}
 
@@ -234,6 +236,7 @@ public class HolomobsModVariables {
 			poslayer = nbt.m_128459_("poslayer");
 			elementalevel = nbt.m_128459_("elementalevel");
 			ENergy = nbt.m_128459_("ENergy");
+			nut = nbt.m_128459_("nut");
 		}
 	}
 
@@ -261,6 +264,7 @@ public class HolomobsModVariables {
 					variables.poslayer = message.data.poslayer;
 					variables.elementalevel = message.data.elementalevel;
 					variables.ENergy = message.data.ENergy;
+					variables.nut = message.data.nut;
 				}
 			});
 			context.setPacketHandled(true);

@@ -1,5 +1,6 @@
 package net.mcreator.hololiveplusmob.procedures;
 
+import net.mcreator.hololiveplusmob.network.HolomobsModVariables;
 import net.minecraft.world.entity.Entity;
 
 public class MagicalNutHasItemGlowingEffectProcedure {
@@ -7,8 +8,9 @@ public class MagicalNutHasItemGlowingEffectProcedure {
 		if (entity == null)
 			return false;
 		// The nut glows while it holds mobs, that is while the "nut" total that
-		// MagicalNutKhiThucTheSongBiDanhVoiVatPhamProcedure adds to is above 0.
-		if (entity.getPersistentData().m_128459_("nut") > 0) {
+		// MagicalNutKhiThucTheSongBiDanhVoiVatPhamProcedure adds to is above 0. It is a player
+		// variable, so the client's player holds the total that the server synced.
+		if ((entity.getCapability(HolomobsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HolomobsModVariables.PlayerVariables())).nut > 0) {
 			return true;
 		}
 		return false;

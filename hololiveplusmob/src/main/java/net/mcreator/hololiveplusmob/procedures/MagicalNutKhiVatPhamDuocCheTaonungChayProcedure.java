@@ -1,5 +1,6 @@
 package net.mcreator.hololiveplusmob.procedures;
 
+import net.mcreator.hololiveplusmob.network.HolomobsModVariables;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ExperienceOrb;
@@ -14,10 +15,16 @@ public class MagicalNutKhiVatPhamDuocCheTaonungChayProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity.getPersistentData().m_128459_("nut") > 0) {
+		if ((entity.getCapability(HolomobsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HolomobsModVariables.PlayerVariables())).nut > 0) {
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) entity.getPersistentData().m_128459_("nut")));
-			entity.getPersistentData().m_128347_("nut", 0);
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (entity.getCapability(HolomobsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HolomobsModVariables.PlayerVariables())).nut));
+			{
+				double _setval = 0;
+				entity.getCapability(HolomobsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.nut = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 		}
 	}
 }
